@@ -1,0 +1,7 @@
+package app.arrayutil;
+
+/**
+ * Declares no members, so subclasses inherit no behaviour from it.
+ */
+public abstract class ArrayUtilsBase {
+}

@@ -1,0 +1,8 @@
+package app.base;
+
+/**
+ * No fields or methods; subclasses get only the implicit default constructor.
+ */
+public abstract class Extractor2 {
+
+}

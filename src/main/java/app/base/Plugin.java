@@ -1,0 +1,8 @@
+package app.base;
+
+/**
+ * Declares no lifecycle methods; subclasses supply all behaviour themselves.
+ */
+public abstract class Plugin {
+
+}

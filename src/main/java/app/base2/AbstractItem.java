@@ -1,0 +1,7 @@
+package app.base2;
+
+/**
+ * Declares no members, so subclasses supply all state and behavior.
+ */
+public abstract class AbstractItem {
+}

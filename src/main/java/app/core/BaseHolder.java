@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty abstract base with no members; it cannot be instantiated itself.
+ */
+public abstract class BaseHolder {
+}

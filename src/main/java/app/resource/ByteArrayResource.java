@@ -1,0 +1,38 @@
+package app.resource;
+
+import app.load.RecyclableResource;
+
+import app.util.Preconditions;
+
+public class ByteArrayResource implements RecyclableResource {
+    public final byte[] data;
+
+    public ByteArrayResource(byte[] bArr) {
+        this.data = (byte[]) Preconditions.checkNotNull(bArr);
+    }
+
+    @Override
+    public int getSize() {
+        return this.data.length;
+    }
+
+    @Override
+    public Class getResourceClass() {
+        return byte[].class;
+    }
+
+    /**
+     * Returns the held array itself, so later writes by callers show through here.
+     */
+    @Override
+    public byte[] get() {
+        return this.data;
+    }
+
+    /**
+     * No-op; the array is left to garbage collection.
+     */
+    @Override
+    public void recycle() {
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.action;
+
+import com.tornerix.android.tv.ui.fragment.BackupFragment;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Routes Boolean results to onToggleResult; BackupSwitchConsumer routes them to onSwitchResult
+ * instead.
+ */
+public final class BackupToggleConsumer implements Consumer {
+    public final BackupFragment fragment;
+
+    public BackupToggleConsumer(BackupFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void accept(Object item) {
+        BackupFragment.onToggleResult(fragment, (Boolean) item);
+    }
+
+    public Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.action;
+
+import com.tornerix.android.tv.ui.fragment.VodFragment;
+
+import j$.util.function.Predicate$_CC;
+
+import java.util.function.Predicate;
+
+/**
+ * Filters String keys through the static VodFragment.matchesKey, so it needs no fragment instance.
+ */
+public final class VodKeyPredicate implements Predicate {
+    public Predicate and(Predicate predicate) {
+        return Predicate$_CC.$default$and(this, predicate);
+    }
+
+    public Predicate negate() {
+        return Predicate$_CC.$default$negate(this);
+    }
+
+    public Predicate or(Predicate predicate) {
+        return Predicate$_CC.$default$or(this, predicate);
+    }
+
+    @Override
+    public final boolean test(Object item) {
+        // Non-String items throw ClassCastException.
+        return VodFragment.matchesKey((String) item);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.callbacks;
+
+import com.tornerix.android.tv.bean.Result;
+import com.tornerix.android.tv.ui.activity.VideoActivity;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+public final class VideoResultFunction implements Function {
+
+  public final VideoActivity activity;
+
+  public VideoResultFunction(VideoActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public Function andThen(Function function) {
+    return Function$_CC.$default$andThen(this, function);
+  }
+
+  /**
+   * Maps each Result through mapResult for the captured activity. Input that is not a Result makes
+   * the cast throw ClassCastException.
+   */
+  @Override
+  public final Object apply(Object o) {
+    return VideoActivity.mapResult(this.activity, (Result) o);
+  }
+
+  public Function compose(Function function) {
+    return Function$_CC.$default$compose(this, function);
+  }
+}

@@ -1,0 +1,8 @@
+package app.util.collection;
+
+/**
+ * Declares no members; all behaviour comes from BaseSet.
+ */
+public abstract class ExtendedSet extends BaseSet {
+
+}

@@ -1,0 +1,8 @@
+package app.util.collection;
+
+/**
+ * Declares no members; all behaviour comes from BaseList.
+ */
+public abstract class SizedList extends BaseList {
+
+}

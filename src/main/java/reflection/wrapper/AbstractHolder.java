@@ -1,0 +1,7 @@
+package reflection.wrapper;
+
+/**
+ * Abstract and memberless, so only subclass instances can exist.
+ */
+public abstract class AbstractHolder {
+}

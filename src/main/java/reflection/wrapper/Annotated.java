@@ -1,0 +1,7 @@
+package reflection.wrapper;
+
+/**
+ * Declares no members; TypeInfo.getContainer returns this type.
+ */
+public interface Annotated {
+}

@@ -1,0 +1,33 @@
+package reflection.wrapper;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.reflect.KAnnotatedElement;
+
+/**
+ * Base of all callable wrappers; call takes positional arguments, callBy a raw map.
+ */
+public interface FunctionInfo extends KAnnotatedElement {
+    Object call(Object... args);
+
+    Object callBy(Map map);
+
+    String getName();
+
+    List getParameters();
+
+    TypeInfo getReturnType();
+
+    List getTypeParameters();
+
+    Visibility getVisibility();
+
+    boolean isAbstract();
+
+    boolean isFinal();
+
+    boolean isOpen();
+
+    boolean isSuspend();
+}
