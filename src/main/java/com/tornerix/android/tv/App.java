@@ -87,35 +87,57 @@ public class App extends Application implements Application.ActivityLifecycleCal
     public native void OoOo0oO0o0o0oOo0(PlayerController controller);
 
     @Override
-    public native void attachBaseContext(Context base);
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+    }
 
     @Override
-    public native PackageManager getPackageManager();
+    public PackageManager getPackageManager() {
+        return super.getPackageManager();
+    }
 
     @Override
-    public native String getPackageName();
+    public String getPackageName() {
+        return super.getPackageName();
+    }
 
     @Override
-    public native void onActivityCreated(Activity activity, Bundle savedInstanceState);
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        currentActivity = activity;
+    }
 
     @Override
-    public native void onActivityDestroyed(Activity activity);
+    public void onActivityDestroyed(Activity activity) {
+        if (currentActivity == activity) currentActivity = null;
+    }
 
     @Override
-    public native void onActivityPaused(Activity activity);
+    public void onActivityPaused(Activity activity) {
+    }
 
     @Override
-    public native void onActivityResumed(Activity activity);
+    public void onActivityResumed(Activity activity) {
+        currentActivity = activity;
+    }
 
     @Override
-    public native void onActivitySaveInstanceState(Activity activity, Bundle outState);
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
 
     @Override
-    public native void onActivityStarted(Activity activity);
+    public void onActivityStarted(Activity activity) {
+        currentActivity = activity;
+    }
 
     @Override
-    public native void onActivityStopped(Activity activity);
+    public void onActivityStopped(Activity activity) {
+    }
 
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        startTime = System.currentTimeMillis();
+        registerActivityLifecycleCallbacks(this);
+        initialized = true;
+    }
 }

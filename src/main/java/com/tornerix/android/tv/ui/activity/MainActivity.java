@@ -43,7 +43,7 @@ import media.Engine;
 
 import checks.Checks;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 

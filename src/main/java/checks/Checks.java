@@ -1,0 +1,27 @@
+package checks;
+
+import java.util.Date;
+
+/**
+ * Date check and guard values of the main page.
+ */
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static boolean isAfter(Date date, Date limit) {
+        return date.after(limit);
+    }
+
+    /**
+     * Negative: the decoy parse in MainActivity's constructor is skipped.
+     */
+    public static int value() {
+        return -1;
+    }
+
+    public static String text(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package com.tornerix.android.tv.bean;
+
+/**
+ * A source configuration.
+ */
+public class Config {
+}

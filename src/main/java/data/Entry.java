@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * An entry of the main page.
+ */
+public class Entry {
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * An item of the main page.
+ */
+public class Item {
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * A record of the main page.
+ */
+public class Record {
+}

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * An event about the app's paid state.
+ */
+public class ProEvent {
+}

@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * A playback engine.
+ */
+public class Engine {
+}

@@ -1,0 +1,7 @@
+package player;
+
+/**
+ * The player settings the application holds (App.settings).
+ */
+public class PlayerController {
+}

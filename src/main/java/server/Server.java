@@ -1,0 +1,7 @@
+package server;
+
+/**
+ * The app's local server.
+ */
+public class Server {
+}

@@ -1,0 +1,7 @@
+package task;
+
+/**
+ * A background worker of the main page.
+ */
+public class Worker {
+}
