@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.bridge.PlayerSettings;
+import settings.PlayerSettings;
 
 public abstract class PlayerHelper {
 
@@ -68,12 +68,10 @@ public abstract class PlayerHelper {
         builder.setSubtitleConfigurations(toSubtitleConfigs(subs));
         if (drm != null) builder.setDrmConfiguration(drm.get());
         if (mime != null) builder.setMimeType(mime);
-        builder.setAdblock(false);
         // The media id is the URI string, so items with the same URI share an id.
         builder.setMediaId(uri.toString());
         // 15 * 1000 = 15000 ms display time for image items.
         builder.setImageDurationMs(15 * 1000L);
-        builder.setDecode(decode);
         return builder.build();
     }
 
@@ -168,7 +166,7 @@ public abstract class PlayerHelper {
         // the style and settings.
         view.getSubtitleView().setApplyEmbeddedFontSizes(false);
         // 0 means unset: the view keeps its default position and size.
-        if (PlayerSettings.getSubtitleBottomPosition() != 0F) view.getSubtitleView().setBottomPosition(PlayerSettings.getSubtitleBottomPosition());
+        if (PlayerSettings.getSubtitleBottomPosition() != 0F) view.getSubtitleView().setBottomPaddingFraction(PlayerSettings.getSubtitleBottomPosition());
         if (PlayerSettings.getSubtitleTextSize() != 0F) view.getSubtitleView().setFractionalTextSize(PlayerSettings.getSubtitleTextSize());
     }
 

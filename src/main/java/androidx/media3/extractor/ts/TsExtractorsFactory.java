@@ -12,7 +12,7 @@ import java.util.Map;
 public final class TsExtractorsFactory implements ExtractorsFactory {
   /**
    * Final and set once; every createExtractors() call hands this factory to
-   * TsExtractor.newExtractors.
+   * TsExtractor.newFactory.
    */
   public final SubtitleParser.Factory subtitleParserFactory;
 
@@ -32,19 +32,12 @@ public final class TsExtractorsFactory implements ExtractorsFactory {
 
   @Override
   public final Extractor[] createExtractors() {
-    return TsExtractor.newExtractors(subtitleParserFactory);
+    return TsExtractor.newFactory(subtitleParserFactory).createExtractors();
   }
 
   /**
-   * Codec flags and text transcoding go only to the interface defaults; createExtractors() here
-   * reads neither.
+   * Text transcoding goes only to the interface default; createExtractors() here does not read it.
    */
-  @Override
-  public ExtractorsFactory experimentalSetCodecsToParseWithinGopSampleDependencies(int codecFlags) {
-    return ExtractorsFactory.super.experimentalSetCodecsToParseWithinGopSampleDependencies(
-        codecFlags);
-  }
-
   @Override
   public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean enabled) {
     return ExtractorsFactory.super.experimentalSetTextTrackTranscodingEnabled(enabled);

@@ -52,6 +52,19 @@ public class App extends Application implements Application.ActivityLifecycleCal
         if (ActivityCallHelper.guardValue() >= 0) System.out.println(Integer.valueOf(Formatter2.format("")));
     }
 
+    /**
+     * The application's context: this App, or, where the host made another Application in its place
+     * (the tests run in a plain one, behind App's date check), that one.
+     */
+    public static Context getContext() {
+        if (instance != null) return instance;
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
     public static native ActivityManager.MemoryInfo OoOo0OoOo0O0O0oO(Object context);
 
     public static native String OoOo0OoOoO0O0OoO(Object value);

@@ -121,11 +121,6 @@ public class MediaSourceFactory implements MediaSource.Factory {
         return MediaSource.Factory.super.experimentalParseSubtitlesDuringExtraction(parseSubtitlesDuringExtraction);
     }
 
-    @Override
-    public MediaSource.Factory experimentalSetCodecsToParseWithinGopSampleDependencies(int codecsToParseWithinGopSampleDependencies) {
-        return MediaSource.Factory.super.experimentalSetCodecsToParseWithinGopSampleDependencies(codecsToParseWithinGopSampleDependencies);
-    }
-
     public final HttpDataSource.Factory getHttpDataSourceFactory() {
         if (httpDataSourceFactory == null) httpDataSourceFactory = new OkHttpDataSource.Factory(Http.client());
         return httpDataSourceFactory;
@@ -153,7 +148,7 @@ public class MediaSourceFactory implements MediaSource.Factory {
     }
 
     public final DataSource.Factory getDataSourceFactory() {
-        if (dataSourceFactory == null) dataSourceFactory = createCacheDataSourceFactory(new DefaultDataSource.Factory(App.get(), getHttpDataSourceFactory()));
+        if (dataSourceFactory == null) dataSourceFactory = createCacheDataSourceFactory(new DefaultDataSource.Factory(App.getContext(), getHttpDataSourceFactory()));
         return dataSourceFactory;
     }
 
