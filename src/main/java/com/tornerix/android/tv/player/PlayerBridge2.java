@@ -31,7 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import tv.danmaku.ijk.media.player.ad.Ad;
+import tv.danmaku.ijk.media.player.tbd.Ad;
 import tv.danmaku.ijk.media.player.ad.InterAd;
 import tv.danmaku.ijk.media.player.ad.OoOoOo0Oo0O0Oo0o;
 import tv.danmaku.ijk.media.player.ad.RewoardAd;

@@ -27,7 +27,7 @@ import settings.PlayerSettings;
 
 import session.PlayerSession;
 
-import tv.danmaku.ijk.media.player.ad.Ad;
+import tv.danmaku.ijk.media.player.tbd.Ad;
 import tv.danmaku.ijk.media.player.ad.OoOoOo0Oo0O0Oo0o;
 import tv.danmaku.ijk.media.player.ad.RewoardAd;
 import tv.danmaku.ijk.media.player.ad.oOoOoOo0oOo0o0oO_2;
