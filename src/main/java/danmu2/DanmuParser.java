@@ -2,8 +2,6 @@ package danmu2;
 
 import app.bridge.CallRouter;
 
-import app.config.ConfigHolder;
-
 import app.core.FileSink;
 import app.core.RequestHelper;
 
@@ -22,7 +20,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import j$.net.URLEncoder;
+import java.net.URLEncoder;
 
 import java.io.File;
 import java.io.IOException;
@@ -171,7 +169,7 @@ public class DanmuParser {
                                 case 54:
                                     break;
                                 case 500: {
-                                    Double value = Double.decode(GateHelper.unhexAndXor(""));
+                                    Double value = Double.valueOf(GateHelper.unhexAndXor(""));
                                     System.out.println(value);
                                 }
                                 case 471:
@@ -210,7 +208,7 @@ public class DanmuParser {
                         }
                         break next;
                     case 204:
-                        stringVal = ((ConfigHolder) config).convert((String) key);
+                        stringVal = ((ConfigLoader) config).convert((String) key);
                         break;
                     case 239: {
                         stringVal = null;
@@ -372,14 +370,14 @@ public class DanmuParser {
         }
     }
 
-    public static ConfigHolder getConfig() {
+    public static ConfigLoader getConfig() {
         int branch = CallRouter.getGuardValue();
         int flow = 1616;
         while (true) {
             flow ^= 1633;
             next:
             {
-                ConfigHolder config;
+                ConfigLoader config;
                 switch (flow) {
                     case 14:
                         break next;
@@ -390,7 +388,7 @@ public class DanmuParser {
                         }
                         break next;
                     case 204:
-                        config = ConfigHolder.loadConfig();
+                        config = ConfigLoader.loadConfig();
                         break;
                     case 239: {
                         config = null;
@@ -959,7 +957,7 @@ public class DanmuParser {
         String archiveKey = null;
         short[] codes = null;
         int mask = 0;
-        ConfigHolder config = null;
+        ConfigLoader config = null;
         StringBuilder sb = null;
         String flow = "";
         while (true) {

@@ -115,7 +115,7 @@ public class LyricParser extends RenderTask {
          int type = Integer.parseInt(params.substring(typeStart, secondComma));
          int sizeStart = secondComma + 1;
          int thirdComma = params.indexOf(44, sizeStart);
-         float textSize = Float.parseFloat(params.substring(sizeStart, thirdComma)) * (sizeFactor - 0.6F);
+         float textSize = Float.parseFloat(params.substring(sizeStart, thirdComma)) * (gamma - 0.6F);
          int colorStart = thirdComma + 1;
          int fourthComma = params.indexOf(44, colorStart);
          String colorValue = fourthComma == -1 ? params.substring(colorStart) : params.substring(colorStart, fourthComma);

@@ -1,10 +1,7 @@
 package app.sync;
 
 import app.bridge.CallRouter;
-import app.cache.Cache;
 import app.gate.GateHelper;
-
-import media.core.PlaybackListener;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -39,28 +36,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 
 import com.tornerix.android.tv.App;
-import com.tornerix.android.tv.databinding.ActivityScanBinding;
-import com.tornerix.android.tv.databinding.DialogDanmuGridBinding;
-import com.tornerix.android.tv.databinding.DialogSubtitleGridBinding;
-import com.tornerix.android.tv.model.SiteViewModel;
-import com.tornerix.android.tv.model.SubtitleViewModel;
-import com.tornerix.android.tv.ui.activity.HomeActivity;
-import com.tornerix.android.tv.ui.activity.HomeActivity$Callback;
 import com.tornerix.android.tv.ui.activity.ListUtils;
-import com.tornerix.android.tv.ui.activity.ScanActivity;
-import com.tornerix.android.tv.ui.dialog.DanmuGridDialog;
-import com.tornerix.android.tv.ui.dialog.SubtitleGridDialog;
-import com.tornerix.android.tv.ui.fragment.SettingCustomFragment;
-import com.tornerix.android.tv.ui.fragment.SettingFragment;
-import com.tornerix.android.tv.ui.fragment.SettingFragment$Callback;
-import com.tornerix.android.tv.ui.fragment.SettingFragment$Listener;
-import com.tornerix.android.tv.ui.fragment.SettingPlayerFragment;
-import com.github.catvod.utils.Okpro;
 import com.google.gson.Gson;
 
-import is.xyz.mpv.ui.MpvVideoView;
-
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -86,20 +65,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 import danmu2.ConfigLoader;
-import danmu2.DanmuFetcher;
-import danmu2.DanmuListLoader;
-import danmu2.DanmuLoader;
 import danmu2.DanmuParser;
-import danmu2.DanmuParser2;
-import danmu2.TextFetcher;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import tv.danmaku.ijk.media.player.ad.Ad;
-import tv.danmaku.ijk.media.player.ad.InterAd;
-import tv.danmaku.ijk.media.player.ad.RewoardAd;
 
 // Static forwarders; each call only runs when its guard value allows it.
 public class CallDispatcher {
@@ -137,24 +107,6 @@ public class CallDispatcher {
         return guard() < 0 ? "\u06e4\u06e7" : null;
     }
 
-    public static void syncMerge(Object o, Object o1, Object o2) {
-        if (guard() <= 0) {
-            ((DataSync) o).merge((Map) o1, (Map) o2);
-        }
-    }
-
-    public static DanmuListLoader danmuListLoader() {
-        return GateHelper.gateGuard() <= 0 ? DanmuListLoader.getInstance() : null;
-    }
-
-    public static TextFetcher textFetcher() {
-        return GateHelper.gateGuard() <= 0 ? TextFetcher.getInstance() : null;
-    }
-
-    public static HashMap listLoaderMap(Object o) {
-        return GateHelper.gateGuard() < 0 ? ((DanmuListLoader) o).toMap() : null;
-    }
-
     public static List parseDanmuList(Object o, Object o1) throws JSONException {
         return guard() < 0 ? ((DanmuParser) o).parseDanmuList((String) o1) : null;
     }
@@ -173,10 +125,6 @@ public class CallDispatcher {
         return ListUtils.listGuard() < 0 ? ((StringBuilder) o).append(o1) : null;
     }
 
-    public static int videoWidth(Object o) {
-        return CallRouter.routerGuard() < 0 ? ((MpvVideoView) o).oOoO0o0oOo0oO0Oo : 0;
-    }
-
     public static LayoutInflater layoutInflater(Object o) {
         return GateHelper.gateGuard() <= 0 ? ((Activity) o).getLayoutInflater() : null;
     }
@@ -185,52 +133,12 @@ public class CallDispatcher {
         return ListUtils.listGuard() <= 0 ? ((App) o).startTime : 0L;
     }
 
-    public static String fetchText(Object o, Object o1, Object o2, Object o3) throws IOException {
-        return GateHelper.gateGuard() < 0
-                ? ((TextFetcher) o).fetchText((String) o1, (String) o2, (String) o3)
-                : null;
-    }
-
     public static boolean requestPinShortcut(Object o, Object o1, Object o2) {
         // Returns false when the launcher cannot pin shortcuts. o2 may be null when no callback is
         // wanted.
         return guard() <= 0
                 ? ShortcutManagerCompat.requestPinShortcut((Context) o, (ShortcutInfoCompat) o1, (IntentSender) o2)
                 : false;
-    }
-
-    public static void customSizeClick(Object o, Object o1) {
-        if (ListUtils.listGuard() < 0) {
-            ((SettingCustomFragment) o).onSizeClick((View) o1);
-        }
-    }
-
-    public static ImageView coverView(Object o) {
-        return GateHelper.gateGuard() <= 0 ? ((MpvVideoView) o).oOoO0Oo0OoOoOoOo : null;
-    }
-
-    public static void syncLoad(Object o, Object o1) {
-        if (guard() <= 0) {
-            ((DataSync) o).load((Map) o1);
-        }
-    }
-
-    public static SettingFragment callbackFragment(Object o) {
-        return CallRouter.routerGuard() < 0 ? ((SettingFragment$Callback) o).fragment : null;
-    }
-
-    public static RewoardAd loadRewardAd(Object o, Object o1, Object o2) {
-        return ListUtils.listGuard() < 0 ? ((RewoardAd) o).pro((Activity) o1, (String) o2) : null;
-    }
-
-    public static void handleSiteError(Object o, Object o1, int i, Object o2, Object o3) {
-        if (CallRouter.routerGuard() < 0) {
-            ((SiteViewModel) o).handleError((AtomicInteger) o1, i, (MutableLiveData) o2, (Throwable) o3);
-        }
-    }
-
-    public static File downloadToFile(Object o, Object o1) throws IOException {
-        return CallRouter.routerGuard() <= 0 ? ((DanmuLoader) o).downloadToFile((String) o1) : null;
     }
 
     public static String toLowerCase(Object o) {
@@ -259,32 +167,14 @@ public class CallDispatcher {
         }
     }
 
-    public static void settingVodClick(Object o, Object o1) {
-        if (CallRouter.routerGuard() <= 0) {
-            ((SettingFragment) o).onVodClick((View) o1);
-        }
-    }
-
     public static int length(Object o) {
         // Throws NullPointerException on null. A closed gate returns 0, the same as for an empty
         // string.
         return GateHelper.gateGuard() <= 0 ? ((String) o).length() : 0;
     }
 
-    public static String loaderFetch(Object o, Object o1, Object o2) throws IOException {
-        return GateHelper.gateGuard() <= 0 ? ((DanmuLoader) o).fetch((String) o1, (String) o2) : null;
-    }
-
     public static Button getButton(Object o, int which) {
         return guard() < 0 ? ((AlertDialog) o).getButton(which) : null;
-    }
-
-    public static SettingFragment listenerFragment(Object o) {
-        return ListUtils.listGuard() <= 0 ? ((SettingFragment$Listener) o).fragment : null;
-    }
-
-    public static boolean isScanning(Object o) {
-        return CallRouter.routerGuard() <= 0 ? ((ScanActivity) o).isScanning() : false;
     }
 
     public static String downloadsDirectory() {
@@ -296,16 +186,6 @@ public class CallDispatcher {
         return GateHelper.gateGuard() <= 0 ? ((App) o).gson : null;
     }
 
-    public static void runRewardAction(Object o) {
-        if (ListUtils.listGuard() < 0) {
-            RewoardAd.access$200((Runnable) o);
-        }
-    }
-
-    public static DialogSubtitleGridBinding subtitleBinding(Object o) {
-        return GateHelper.gateGuard() <= 0 ? ((SubtitleGridDialog) o).binding : null;
-    }
-
     public static Locale defaultLocale() {
         return guard() <= 0 ? Locale.getDefault() : null;
     }
@@ -315,11 +195,7 @@ public class CallDispatcher {
     }
 
     public static Activity currentActivity() {
-        return ListUtils.listGuard() < 0 ? App.getCurrentActivity() : null;
-    }
-
-    public static AtomicInteger pendingCounter(Object o) {
-        return GateHelper.gateGuard() <= 0 ? ((SiteViewModel) o).pendingCounter : null;
+        return ListUtils.listGuard() < 0 ? App.oOoOoOoOoOoOoO0o() : null;
     }
 
     public static void startActivity(Object o, Object o1) {
@@ -328,53 +204,9 @@ public class CallDispatcher {
         }
     }
 
-    public static void showInterAd(Object o, Object o1) {
-        if (ListUtils.listGuard() < 0) {
-            ((InterAd) o).ad((Activity) o1);
-        }
-    }
-
     public static Object mapGet(Object o, Object o1) {
         // Null means a missing key, a stored null value or a closed gate.
         return ListUtils.listGuard() <= 0 ? ((Map) o).get(o1) : null;
-    }
-
-    public static void playerRenderClick(Object o, Object o1) {
-        if (CallRouter.routerGuard() < 0) {
-            ((SettingPlayerFragment) o).onRenderClick((View) o1);
-        }
-    }
-
-    public static void syncSave(Object o, Object o1) {
-        if (guard() < 0) {
-            ((DataSync) o).save((Map) o1);
-        }
-    }
-
-    public static int currentPosition(Object o) {
-        return guard() <= 0 ? ((MpvVideoView) o).getCurrentPosition() : 0;
-    }
-
-    public static void cancelPending() {
-        if (CallRouter.routerGuard() < 0) {
-            ConfigLoader.cancelPending();
-        }
-    }
-
-    public static int duration(Object o) {
-        return ListUtils.listGuard() <= 0 ? ((MpvVideoView) o).getDuration() : 0;
-    }
-
-    public static PlaybackListener playbackListener(Object o) {
-        return ListUtils.listGuard() < 0 ? ((MpvVideoView) o).oOoOoO0oOo0oO0O0 : null;
-    }
-
-    public static boolean isAdInit() {
-        return guard() <= 0 ? Ad.isInit : false;
-    }
-
-    public static List fetcherParseList(Object o, Object o1) throws UnsupportedEncodingException {
-        return ListUtils.listGuard() <= 0 ? ((DanmuFetcher) o).parseList((String) o1) : null;
     }
 
     public static Object invoke(Object o, Object o1, Object o2) throws IllegalAccessException,
@@ -384,10 +216,6 @@ public class CallDispatcher {
         return CallRouter.routerGuard() < 0 ? ((Method) o).invoke(o1, (Object[]) o2) : null;
     }
 
-    public static String fetcherName(Object o) {
-        return CallRouter.routerGuard() <= 0 ? ((DanmuFetcher) o).name : null;
-    }
-
     public static boolean isLowMemory(Object o) {
         return GateHelper.gateGuard() <= 0 ? ((ActivityManager.MemoryInfo) o).lowMemory : false;
     }
@@ -395,12 +223,6 @@ public class CallDispatcher {
     public static void dismiss(Object o) {
         if (CallRouter.routerGuard() <= 0) {
             ((AppCompatDialog) o).dismiss();
-        }
-    }
-
-    public static void settingLiveClick(Object o, Object o1) {
-        if (ListUtils.listGuard() < 0) {
-            ((SettingFragment) o).onLiveClick((View) o1);
         }
     }
 
@@ -414,39 +236,14 @@ public class CallDispatcher {
         }
     }
 
-    public static HashMap configParseMap(Object o, Object o1) {
-        return ListUtils.listGuard() < 0 ? ((ConfigLoader) o).parseMap((String) o1) : null;
-    }
-
-    public static void customSizeSelected(Object o, Object o1, int which) {
-        if (ListUtils.listGuard() < 0) {
-            ((SettingCustomFragment) o).onSizeSelected((DialogInterface) o1, which);
-        }
-    }
-
     public static String replaceAll(Object o, Object o1, Object o2) {
         // o1 is a regular expression, and o2 may use $ group references, so a literal $ or
         // backslash in o2 must be escaped.
         return ListUtils.listGuard() <= 0 ? ((String) o).replaceAll((String) o1, (String) o2) : null;
     }
 
-    public static void syncUpdate(Object o, Object o1) {
-        if (ListUtils.listGuard() <= 0) {
-            ((DataSync) o).update((Map) o1);
-        }
-    }
-
     public static StringBuilder appendFloat(Object o, float v) {
         return guard() <= 0 ? ((StringBuilder) o).append(v) : null;
-    }
-
-    public static String fetcherJson(Object o) {
-        return CallRouter.routerGuard() <= 0 ? ((DanmuFetcher) o).jsonData : null;
-    }
-
-    public static List invokeAllWithTimeout(Object o, long timeout, Object o1) throws InterruptedException {
-        return CallRouter.routerGuard() < 0
-                ? ConfigLoader.invokeAllWithTimeout((Collection) o, timeout, (TimeUnit) o1) : null;
     }
 
     public static void sort(Object o) {
@@ -463,17 +260,9 @@ public class CallDispatcher {
         }
     }
 
-    public static boolean isHomeReady(Object o) {
-        return guard() < 0 ? ((HomeActivity) o).homeReady : false;
-    }
-
     public static ShortcutInfoCompat.Builder setShortLabel(Object o, Object o1) {
         return GateHelper.gateGuard() < 0
                 ? ((ShortcutInfoCompat.Builder) o).setShortLabel((CharSequence) o1) : null;
-    }
-
-    public static boolean isVideoReady(Object o) {
-        return guard() <= 0 ? ((MpvVideoView) o).OoOo0Oo0oO0O0oOo : false;
     }
 
     public static String charSequenceToString(Object o) {
@@ -482,12 +271,6 @@ public class CallDispatcher {
 
     public static CharSequence getText(Object o) {
         return GateHelper.gateGuard() <= 0 ? ((TextView) o).getText() : null;
-    }
-
-    public static void logError(Object o) {
-        if (ListUtils.listGuard() < 0) {
-            DataSync.logError((Exception) o);
-        }
     }
 
     public static FragmentManager supportFragmentManager(Object o) {
@@ -499,16 +282,8 @@ public class CallDispatcher {
         return CallRouter.routerGuard() < 0 ? ((String) o).isEmpty() : false;
     }
 
-    public static ConcurrentHashMap cacheEntries(Object o) {
-        return ListUtils.listGuard() < 0 ? ((Cache) o).entries : null;
-    }
-
     public static String uriToString(Object o) {
         return ListUtils.listGuard() < 0 ? ((Uri) o).toString() : null;
-    }
-
-    public static int videoHeight(Object o) {
-        return ListUtils.listGuard() <= 0 ? ((MpvVideoView) o).oOoOo0O0Oo0o0OoO : 0;
     }
 
     public static String configConvert(Object o, Object o1) {
@@ -519,25 +294,6 @@ public class CallDispatcher {
         return ListUtils.listGuard() < 0 ? TimeUnit.MILLISECONDS : null;
     }
 
-    public static String configNormalize(Object o, Object o1) {
-        return ListUtils.listGuard() <= 0 ? ((ConfigLoader) o).normalize((String) o1) : null;
-    }
-
-    public static DanmuParser2 danmuParser2() {
-        return ListUtils.listGuard() <= 0 ? DanmuParser2.getSharedInstance() : null;
-    }
-
-    public static String configTranslate(Object o, Object o1, Object o2) {
-        return ListUtils.listGuard() <= 0
-                ? ((ConfigLoader) o).translate((String) o1, (String) o2) : null;
-    }
-
-    public static void setVideoUri(Object o, Object o1, Object o2) {
-        if (CallRouter.routerGuard() <= 0) {
-            ((MpvVideoView) o).OoOo0O0oOo0oO0Oo((Uri) o1, (Map) o2);
-        }
-    }
-
     public static boolean isTextEmpty(Object o) {
         // TextUtils.isEmpty is true for both null and length 0.
         return GateHelper.gateGuard() <= 0 ? TextUtils.isEmpty((CharSequence) o) : false;
@@ -545,10 +301,6 @@ public class CallDispatcher {
 
     public static boolean deleteFile(Object o) {
         return CallRouter.routerGuard() < 0 ? ((File) o).delete() : false;
-    }
-
-    public static String[] playerOptions(Object o) {
-        return GateHelper.gateGuard() < 0 ? ((SettingPlayerFragment) o).options : null;
     }
 
     public static String optString(Object o, Object o1) {
@@ -561,20 +313,8 @@ public class CallDispatcher {
         }
     }
 
-    public static void playerDecodeClick(Object o, Object o1) {
-        if (GateHelper.gateGuard() <= 0) {
-            ((SettingPlayerFragment) o).onDecodeClick((View) o1);
-        }
-    }
-
     public static String getAction(Object o) {
         return GateHelper.gateGuard() < 0 ? ((Intent) o).getAction() : null;
-    }
-
-    public static void settingWallClick(Object o, Object o1) {
-        if (CallRouter.routerGuard() < 0) {
-            ((SettingFragment) o).onWallClick((View) o1);
-        }
     }
 
     public static View findViewById(Object o, int id) {
@@ -602,22 +342,6 @@ public class CallDispatcher {
         return guard() <= 0 ? ((String) o).getBytes((String) o1) : null;
     }
 
-    public static void customLanguageClick(Object o, Object o1) {
-        if (CallRouter.routerGuard() <= 0) {
-            ((SettingCustomFragment) o).onLanguageClick((View) o1);
-        }
-    }
-
-    public static boolean hasTrack(Object o, int trackType) {
-        return CallRouter.routerGuard() < 0 ? ((MpvVideoView) o).OoOoOo0o0OoO0oOo(trackType) : false;
-    }
-
-    public static void refreshHome(Object o) {
-        if (ListUtils.listGuard() <= 0) {
-            ((HomeActivity) o).refresh();
-        }
-    }
-
     /**
      * 0x14b is positive, so the XOR keeps the sign of ListUtils.guardKey. guard() is negative
      * exactly when guardKey is negative, and zero only when guardKey equals 0x14b (331). Gates
@@ -627,15 +351,47 @@ public class CallDispatcher {
         return 0x14b ^ ListUtils.guardKey;
     }
 
+    public static int dispatchValue() {
+        return guard();
+    }
+
+    public static int guardValue() {
+        return guard();
+    }
+
+    public static int getFlagMask() {
+        return guard();
+    }
+
+    // The strings of the callers' tables are hidden (emptied or kept encoded): none is decoded
+    // here, so the call refuses.
+    public static String decodeXorChars(short[] data, int offset, int length, int key) {
+        throw new IllegalStateException("hidden string");
+    }
+
+    public static String decodeHexXor(String hex) {
+        return decodeHex(hex);
+    }
+
+    public static String buildString(Object o) {
+        return builderToString(o);
+    }
+
+    public static String formatString(Object o, Object o1) {
+        return format(o, o1);
+    }
+
+    public static int getJsonArrayLength(Object o) {
+        return jsonArrayLength(o);
+    }
+
+    public static String getObjectString(Object o, Object o1) {
+        return optString(o, o1);
+    }
+
     public static Object listGet(Object o, int index) {
         // index must lie in [0, size), or ArrayList throws IndexOutOfBoundsException.
         return GateHelper.gateGuard() < 0 ? ((ArrayList) o).get(index) : null;
-    }
-
-    public static void settingCheckResult(Object o, Object o1) {
-        if (ListUtils.listGuard() < 0) {
-            ((SettingFragment) o).onCheckResult((Boolean) o1);
-        }
     }
 
     public static Intent getIntent(Object o) {
@@ -650,12 +406,6 @@ public class CallDispatcher {
 
     public static int listSize(Object o) {
         return ListUtils.listGuard() < 0 ? ((ArrayList) o).size() : 0;
-    }
-
-    public static void applyHomeConfiguration(Object o, Object o1) {
-        if (ListUtils.listGuard() <= 0) {
-            ((HomeActivity) o).applyConfiguration((Configuration) o1);
-        }
     }
 
     public static Object mapPut(Object o, Object o1, Object o2) {
@@ -676,16 +426,6 @@ public class CallDispatcher {
         return ListUtils.listGuard() < 0 ? ((View) o).post((Runnable) o1) : false;
     }
 
-    public static void settingProxyClick(Object o, Object o1) {
-        if (CallRouter.routerGuard() <= 0) {
-            ((SettingFragment) o).onProxyClick((View) o1);
-        }
-    }
-
-    public static HomeActivity callbackActivity(Object o) {
-        return guard() <= 0 ? ((HomeActivity$Callback) o).activity : null;
-    }
-
     public static AlertDialog showDialog(Object o) {
         return GateHelper.gateGuard() < 0 ? ((AlertDialog.Builder) o).show() : null;
     }
@@ -695,12 +435,6 @@ public class CallDispatcher {
             // A null comparator sorts by natural order, with the same Comparable requirement as
             // sort.
             Collections.sort((List) o, (Comparator) o1);
-        }
-    }
-
-    public static void settingCacheClick(Object o, Object o1) {
-        if (guard() <= 0) {
-            ((SettingFragment) o).onCacheClick((View) o1);
         }
     }
 
@@ -714,22 +448,8 @@ public class CallDispatcher {
         }
     }
 
-    public static Object callOkpro(Object o, Object o1, Object o2, Object o3, Object o4) {
-        return ListUtils.listGuard() <= 0 ? Okpro.sr(o, (String) o1, o2, (String) o3, (String) o4) : null;
-    }
-
     public static Context getContext(Object o) {
         return guard() < 0 ? ((View) o).getContext() : null;
-    }
-
-    public static void settingChoiceClick(Object o, Object o1, int which) {
-        if (ListUtils.listGuard() < 0) {
-            ((SettingFragment) o).onChoiceClick((DialogInterface) o1, which);
-        }
-    }
-
-    public static SettingCustomFragment newSettingCustomFragment() {
-        return ListUtils.listGuard() < 0 ? SettingCustomFragment.newInstance() : null;
     }
 
     public static String decodeHex(String hex) {
@@ -753,94 +473,21 @@ public class CallDispatcher {
         return new String(bytes);
     }
 
-    public static Object[] cacheArgs(Object o, Object o1) {
-        return guard() <= 0 ? ((Cache) o).toArgs((Map) o1) : null;
-    }
-
     public static Collection mapValues(Object o) {
         return ListUtils.listGuard() <= 0 ? ((Map) o).values() : null;
-    }
-
-    public static List loaderLoadAll(Object o, Object o1) throws InterruptedException {
-        return CallRouter.routerGuard() < 0 ? ((DanmuLoader) o).loadAll((String) o1) : null;
-    }
-
-    public static DialogDanmuGridBinding danmuBinding(Object o) {
-        return GateHelper.gateGuard() <= 0 ? ((DanmuGridDialog) o).binding : null;
     }
 
     public static Resources getResources(Object o) {
         return GateHelper.gateGuard() < 0 ? ((AppCompatActivity) o).getResources() : null;
     }
 
-    public static HashMap fetcherBuildMap(Object o, Object o1, Object o2) throws UnsupportedEncodingException {
-        return GateHelper.gateGuard() <= 0
-                ? ((DanmuFetcher) o).buildMap((String) o1, (String) o2) : null;
-    }
-
-    public static int settingIndex(Object o) {
-        return GateHelper.gateGuard() <= 0 ? ((SettingFragment) o).getIndex() : 0;
-    }
-
-    public static void reloadCustom(Object o) {
-        if (CallRouter.routerGuard() <= 0) {
-            ((SettingCustomFragment) o).reload();
-        }
-    }
-
-    public static SubtitleViewModel subtitleViewModel(Object o) {
-        return guard() < 0 ? ((SubtitleGridDialog) o).viewModel : null;
-    }
-
-    public static Object[] cacheBuildArgs(Object o, Object o1, Object o2) {
-        return ListUtils.listGuard() < 0
-                ? ((Cache) o).buildArgs((Method) o1, (Map) o2) : null;
-    }
-
-    public static int trackId(Object o, int trackType) {
-        return guard() <= 0 ? ((MpvVideoView) o).oOoOoO0oOo0oO0O0(trackType) : 0;
-    }
-
-    public static void playerRenderSelected(Object o, Object o1, int which) {
-        if (guard() <= 0) {
-            ((SettingPlayerFragment) o).onRenderSelected((DialogInterface) o1, which);
-        }
-    }
-
-    public static void updateCustomView(Object o) {
-        if (GateHelper.gateGuard() <= 0) {
-            ((SettingCustomFragment) o).updateView();
-        }
-    }
-
-    public static void seekTo(Object o, int position) {
-        if (GateHelper.gateGuard() <= 0) {
-            ((MpvVideoView) o).OoO0oOoO0o0OoOo0(position);
-        }
-    }
-
     public static Iterator iterator(Object o) {
         return GateHelper.gateGuard() < 0 ? ((Set) o).iterator() : null;
-    }
-
-    public static SettingPlayerFragment newSettingPlayerFragment() {
-        return GateHelper.gateGuard() < 0 ? SettingPlayerFragment.newInstance() : null;
-    }
-
-    public static void syncApply(Object o, Object o1) {
-        if (guard() <= 0) {
-            ((DataSync) o).apply((Map) o1);
-        }
     }
 
     public static int hashOf(Object o) {
         // This is the only forwarder with no guard, and it throws NullPointerException on null.
         return o.hashCode();
-    }
-
-    public static String listLoaderRequest(Object o, Object o1, Object o2) throws IOException {
-        return ListUtils.listGuard() <= 0
-                ? ((DanmuListLoader) o).request((String) o1, (String) o2) : null;
     }
 
     public static String format(Object o, Object o1) {
@@ -857,14 +504,6 @@ public class CallDispatcher {
 
     public static int intrinsicWidth(Object o) {
         return CallRouter.routerGuard() < 0 ? ((Drawable) o).getIntrinsicWidth() : 0;
-    }
-
-    public static ActivityScanBinding scanBinding(Object o) {
-        return ListUtils.listGuard() < 0 ? ((ScanActivity) o).binding : null;
-    }
-
-    public static ExecutorService configExecutor(Object o) {
-        return guard() <= 0 ? ((ConfigLoader) o).executor : null;
     }
 
     public static LayoutInflater inflaterFrom(Object o) {
@@ -900,11 +539,6 @@ public class CallDispatcher {
         return guard() <= 0 ? ((Handler) o).postDelayed((Runnable) o1, delayMs) : false;
     }
 
-    public static List listLoaderLoad(Object o, Object o1) {
-        return ListUtils.listGuard() <= 0
-                ? ((DanmuListLoader) o).loadList((String) o1) : null;
-    }
-
     public static boolean containsKey(Object o, Object o1) {
         // A null key throws NullPointerException here as well.
         return CallRouter.routerGuard() <= 0 ? ((ConcurrentHashMap) o).containsKey(o1) : false;
@@ -914,27 +548,10 @@ public class CallDispatcher {
         return GateHelper.gateGuard() < 0 ? ((Resources) o).getConfiguration() : null;
     }
 
-    public static byte[] loaderDownloadBytes(Object o, Object o1) throws IOException {
-        return GateHelper.gateGuard() < 0
-                ? ((DanmuLoader) o).downloadBytes((String) o1) : null;
-    }
-
-    public static List mpvList(Object o) {
-        return GateHelper.gateGuard() <= 0 ? ((MpvVideoView) o).OoOoOo0oO0oOoO0O : null;
-    }
-
-    public static MutableLiveData siteLiveData(Object o) {
-        return CallRouter.routerGuard() < 0 ? ((SiteViewModel) o).liveData : null;
-    }
-
     public static void setVisibility(Object o, int visibility) {
         if (guard() <= 0) {
             ((ImageView) o).setVisibility(visibility);
         }
-    }
-
-    public static HashMap parser2Map(Object o) {
-        return guard() < 0 ? ((DanmuParser2) o).getMap() : null;
     }
 
     public static boolean isMapEmpty(Object o) {
