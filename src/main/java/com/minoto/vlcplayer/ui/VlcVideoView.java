@@ -778,7 +778,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public List<TrackItem> getSpuTracks() {
-        // Never returns null. The list stays empty when there is no player, when hasTrackInfo
+        // Never returns null. The list stays empty when there is no player, when isReleased
         // reports true, or when no descriptions come back.
         List<TrackItem> tracks = new ArrayList<>();
         MediaPlayer player = ClockSource.mediaPlayer(this);
