@@ -26,7 +26,7 @@ public class CustomVerticalViewPager extends ViewPager {
 
     public final boolean focusCurrentUnlessLast() {
         if (getAdapter() != null && getCurrentItem() < getAdapter().getCount() - 1) {
-            recycler.getLayoutManager().OoOoO0oOoO0O0OoO(getCurrentItem()).requestFocus();
+            recycler.getLayoutManager().findViewByPosition(getCurrentItem()).requestFocus();
             return true;
         }
         return false;
@@ -82,11 +82,11 @@ public class CustomVerticalViewPager extends ViewPager {
             consumed = true;
             if (directionConstant == View.FOCUS_LEFT) {
                 if (getCurrentItem() == 0) {
-                    recycler.getLayoutManager().OoOoO0oOoO0O0OoO(getCurrentItem()).requestFocus();
+                    recycler.getLayoutManager().findViewByPosition(getCurrentItem()).requestFocus();
                 } else consumed = focusPreviousItem();
             } else if (directionConstant == View.FOCUS_RIGHT) {
                 if (getAdapter() != null && getCurrentItem() == getAdapter().getCount() - 1) {
-                    recycler.getLayoutManager().OoOoO0oOoO0O0OoO(getCurrentItem()).requestFocus();
+                    recycler.getLayoutManager().findViewByPosition(getCurrentItem()).requestFocus();
                 } else consumed = focusCurrentUnlessLast();
             } else consumed = false;
         } else if (directionConstant == View.FOCUS_LEFT) {
@@ -107,7 +107,7 @@ public class CustomVerticalViewPager extends ViewPager {
 
     public final boolean focusPreviousItem() {
         if (getCurrentItem() > 0) {
-            recycler.getLayoutManager().OoOoO0oOoO0O0OoO(getCurrentItem()).requestFocus();
+            recycler.getLayoutManager().findViewByPosition(getCurrentItem()).requestFocus();
             return true;
         }
         return false;
