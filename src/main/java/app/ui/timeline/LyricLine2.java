@@ -23,11 +23,11 @@ public class LyricLine2 {
     /**
      * 原文的逐字信息
      */
-    public List<LyricWord> words = new ArrayList<>();
+    public List<LyricSyllable> words = new ArrayList<>();
     /**
      * 翻译歌词的逐字信息
      */
-    public List<LyricWord> translationWords = new ArrayList<>();
+    public List<LyricSyllable> translationWords = new ArrayList<>();
     /**
      * 歌词开始时间（毫秒）
      */
@@ -99,7 +99,7 @@ public class LyricLine2 {
     /**
      * 获取逐字信息。
      */
-    public List<LyricWord> getWords() {
+    public List<LyricSyllable> getWords() {
         // Returns the field itself, not a copy. It starts empty rather than null.
         return words;
     }
@@ -107,7 +107,7 @@ public class LyricLine2 {
     /**
      * 获取翻译的逐字信息。
      */
-    public List<LyricWord> getTranslationWords() {
+    public List<LyricSyllable> getTranslationWords() {
         // Returns the field itself. It starts empty rather than null.
         return translationWords;
     }

@@ -22,4 +22,17 @@ public class LyricPaints {
     public void setTextPaint(Paint paint){textPaint = paint;}
     public Paint getHighlightPaint(){return highlightPaint;}
     public Paint getTranslationPaint(){return translationPaint;}
+    // By the role the renderers draw them in: the main line's unsung text (highlightPaint), its
+    // outline (strokePaint); the second line's unsung text (textPaint), outline (currentPaint) and
+    // sung part (shadowPaint). The main line's sung part is translationPaint.
+    public Paint getNormalPaint(){return highlightPaint;}
+    public void setNormalPaint(Paint paint){highlightPaint = paint;}
+    public Paint getOutlinePaint(){return strokePaint;}
+    public void setOutlinePaint(Paint paint){strokePaint = paint;}
+    public Paint getSecondaryNormalPaint(){return textPaint;}
+    public void setSecondaryNormalPaint(Paint paint){textPaint = paint;}
+    public Paint getSecondaryOutlinePaint(){return currentPaint;}
+    public void setSecondaryOutlinePaint(Paint paint){currentPaint = paint;}
+    public Paint getSecondaryHighlightPaint(){return shadowPaint;}
+    public void setSecondaryHighlightPaint(Paint paint){shadowPaint = paint;}
 }

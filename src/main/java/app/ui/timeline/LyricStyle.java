@@ -30,4 +30,9 @@ public class LyricStyle {
     public int getPaddingRight() {return paddingRight;}
     public int getNormalColor() {return normalColor;}
     public int getHighlightColor() {return highlightColor;}
+    // LrcView builds the style from (16sp, 10sp, 2dp, 6dp): the renderers space the main line by
+    // paddingLeft and the second line by paddingTop, which are the two text sizes.
+    public int getTextSize() {return paddingLeft;}
+    public int getSecondaryTextSize() {return paddingTop;}
+    public int getSecondaryColor() {return defaultColor;}
 }

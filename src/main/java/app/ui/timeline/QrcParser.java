@@ -42,8 +42,8 @@ public abstract class QrcParser {
                         translation.append(word.getText());
                     }
                     
-                    // The translation gets the joined word texts, the same text as the words.
-                    karaokeLine.setTranslation(translation.toString());
+                    // The joined word texts are the line's text, which SweepLyricRenderer draws and sweeps.
+                    karaokeLine.setText(translation.toString());
                     lines.add(karaokeLine);
                 }
             } catch (Exception ignored) {}

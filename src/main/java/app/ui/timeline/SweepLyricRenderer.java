@@ -202,8 +202,8 @@ public class SweepLyricRenderer implements LyricRenderer {
             // 裁剪出已唱部分并绘制高亮文本
             canvas.clipRect(x, y - stroke.getTextSize() - 10, clipWidth, y + 20);
             canvas.drawText(text, x, y, shadow);
-            canvas.restore();
         }
+        canvas.restore();
     }
 
     /**

@@ -5,6 +5,6 @@ package app.ui.timeline;
  */
 public interface TimeProvider {
 
-    public long getTime();
+    public long getCurrentPosition();
 
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * Shows the current lyric line and the one after it, in two slots (upper-left and lower-right)
  * that swap with each line.
  */
-public class TimelineView implements PlayerController {
+public class TimelineView implements LyricRenderer {
     public List<LyricLine2> items = new ArrayList<>();
 
     public View view;
@@ -76,7 +76,7 @@ public class TimelineView implements PlayerController {
             // From here getHeight holds each word's measured width, which the clip loop below adds
             // up.
             word.setHeight(paint.measureText(word.getText()));
-            word.setX(currentX);
+            word.setWidth(currentX);
             currentX += word.getHeight();
         }
         canvas.drawText(text, startX, verticalOffset, highlightPaint);
@@ -105,8 +105,8 @@ public class TimelineView implements PlayerController {
             // clipWidth is passed as the right edge, not as a width from startX.
             canvas.clipRect(startX, (verticalOffset - paint.getTextSize()) - 10.0f, clipWidth, verticalOffset + 20.0f);
             canvas.drawText(text, startX, verticalOffset, paint2);
-            canvas.restore();
         }
+        canvas.restore();
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.ui.timeline.LyricRenderer;
 import app.ui.timeline.LyricStyle;
 import app.ui.timeline.JsonLyricParser;
 import app.ui.timeline.DimensionUtils;
-import lyric.PlainLyricRenderer;
+import app.ui.timeline.LyricRenderer2;
 import app.ui.timeline.SweepLyricRenderer;
 import app.ui.timeline.TimelineView;
 import app.ui.timeline.TimeProvider;
@@ -148,10 +148,10 @@ public class LrcView extends View {
         } else {
             configurePaint(paintSet.getNormalPaint(), metrics.getTextSize(), metrics.getNormalColor(), true);
         }
-        if (paintSet.getHighlightPaint() == null) {
-            paintSet.setHighlightPaint(createPaint(metrics.getTextSize(), metrics.getHighlightColor(), true));
+        if (paintSet.getTranslationPaint() == null) {
+            paintSet.setTranslationPaint(createPaint(metrics.getTextSize(), metrics.getHighlightColor(), true));
         } else {
-            configurePaint(paintSet.getHighlightPaint(), metrics.getTextSize(), metrics.getHighlightColor(), true);
+            configurePaint(paintSet.getTranslationPaint(), metrics.getTextSize(), metrics.getHighlightColor(), true);
         }
         if (paintSet.getOutlinePaint() == null) {
             paintSet.setOutlinePaint(createPaint(metrics.getTextSize(), Color.BLACK, true));
@@ -269,7 +269,7 @@ public class LrcView extends View {
         } else if (isLineFormat(data)) {
             renderer = new SweepLyricRenderer(this, metrics, paintSet);
         } else {
-            renderer = new PlainLyricRenderer(this, metrics, paintSet);
+            renderer = new LyricRenderer2(this, metrics, paintSet);
         }
         renderer.setDataSource(data);
     }

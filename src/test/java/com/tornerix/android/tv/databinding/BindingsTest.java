@@ -66,7 +66,7 @@ public class BindingsTest {
             assertNotNull(type.getSimpleName(), type.getMethod("getRoot").invoke(binding));
             bound++;
         }
-        assertTrue("bindings bound: " + bound, bound >= 60);
+        assertTrue("bindings bound: " + bound, bound >= 61);
     }
 
     @Test
