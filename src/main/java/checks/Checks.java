@@ -1,5 +1,7 @@
 package checks;
 
+import com.tornerix.android.tv.ui.activity.MainActivity$Restarter;
+
 import java.util.Date;
 
 /**
@@ -23,5 +25,15 @@ public final class Checks {
 
     public static String text(String text) {
         return text;
+    }
+
+    /** The state key of the main page's callbacks. */
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    /** The main activity the restarter belongs to. */
+    public static Object unwrap(Object restarter) {
+        return ((MainActivity$Restarter) restarter).activity;
     }
 }

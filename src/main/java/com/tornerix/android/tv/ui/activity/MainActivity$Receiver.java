@@ -44,7 +44,7 @@ public class MainActivity$Receiver extends Callback {
     public static void open(Object o) {
         if (OoO0oO0o0o0O0oOo.OoOo0OoO0O0O0O0o() >= 0) Launcher.open((String) o);
         if (Guard.state() <= 0) {
-            Float f = Float.decode(Dialogs.text(""));
+            Float f = Float.valueOf(Dialogs.text(""));
             System.out.println(f);
         }
     }
