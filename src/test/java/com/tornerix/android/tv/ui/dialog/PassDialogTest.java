@@ -1,0 +1,57 @@
+package com.tornerix.android.tv.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.fragment.app.FragmentActivity;
+
+import callback.PassCallback;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The password prompt hands a trimmed, non-blank entry to the activity that asked, and closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PassDialogTest {
+
+    public static class AskingActivity extends FragmentActivity implements PassCallback {
+        String pass;
+
+        @Override
+        public void setPass(String pass) {
+            this.pass = pass;
+        }
+    }
+
+    private PassDialog show(AskingActivity activity) {
+        PassDialog dialog = PassDialog.newInstance();
+        dialog.showPass(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    @Test
+    public void passesTheTrimmedEntryOnDone() {
+        AskingActivity activity = Robolectric.buildActivity(AskingActivity.class).setup().get();
+        PassDialog dialog = show(activity);
+        dialog.binding.pass.setText("  secret ");
+        dialog.binding.pass.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("secret", activity.pass);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(null));
+
+        PassDialog blank = show(activity);
+        activity.pass = null;
+        blank.binding.pass.setText("   ");
+        blank.binding.pass.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertNull(activity.pass);
+    }
+}
