@@ -1,6 +1,6 @@
 package lexer;
 
-import exceptions.FetchException;
+import app.error.FetchException;
 
 public abstract class BlockExtractor {
     /**

@@ -2,7 +2,7 @@ package lexer;
 
 import java.util.Stack;
 
-import fetch.FetchException;
+import app.error.FetchException;
 
 /**
  * Scans JavaScript source and determines which slashes are division operators,

@@ -1,7 +1,5 @@
 package app.core;
 
-import androidx.profileinstaller.oOo0oOo0Oo0oO0Oo_2;
-
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -18,8 +16,7 @@ public class CacheFileWriter {
     public CacheFileWriter(File cacheFile) throws FileNotFoundException {
         // The stream is opened in append mode, so existing content is kept and every write lands
         // at the end.
-        channel = oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(
-                new FileOutputStream(cacheFile, true));
+        channel = new FileOutputStream(cacheFile, true).getChannel();
     }
 
     public synchronized void writeText(String content) throws IOException {

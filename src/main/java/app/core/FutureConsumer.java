@@ -1,7 +1,5 @@
 package app.core;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.concurrent.Future;
 import java.util.function.Consumer;
 
@@ -13,6 +11,6 @@ public final class FutureConsumer implements Consumer {
     }
 
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

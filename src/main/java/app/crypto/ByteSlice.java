@@ -37,7 +37,7 @@ public class ByteSlice {
     }
 
     public int getLength() {
-        return this.offset;
+        return this.length;
     }
 
     public ByteSlice(byte[] bytes, int offset) {

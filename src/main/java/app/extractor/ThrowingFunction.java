@@ -1,6 +1,6 @@
 package app.extractor;
 
-import app.exceptions.FetchException;
+import app.error.FetchException;
 
 /**
  * Like a function, except apply may throw the checked FetchException.

@@ -1,6 +1,6 @@
 package app.json;
 
-import app.exceptions.FetchException;
+import app.error.FetchException;
 import app.html.HtmlParser;
 import app.jsonparser.Item;
 import app.jsonparser.JsonArray2;
@@ -8,8 +8,7 @@ import app.jsonparser.JsonDecoder;
 import app.jsonparser.JsonParseException;
 import app.jsonparser.StringTypeFilter;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -76,7 +75,7 @@ public abstract class JsonHelper
 
 	public static List toStringList(JsonArray2 array)
 	{
-		return (List)Collection$_EL.stream(array).filter(new StringTypeFilter(String.class)).map(new TypeMapper(String.class)).collect(Collectors.toList());
+		return (List)array.stream().filter(new StringTypeFilter(String.class)).map(new TypeMapper(String.class)).collect(Collectors.toList());
 	}
 
 	// The path is a dot-separated list of keys; all but the last one name nested objects

@@ -1,6 +1,6 @@
 package app.source;
 
-import app.io.FileOps;
+import app.util.FileOps;
 
 import android.net.Uri;
 
@@ -33,7 +33,7 @@ public class StrmSourceResolver implements UrlResolver.Handler {
             return fetchStrmUrl(url);
         }
         String path = url.startsWith("file") ? url.substring(7) : url;
-        String content = FileOps.read(new File(path));
+        String content = FileOps.readString(new File(path));
         // Only the first line holds the target URL; \R matches any line break.
         return content.split("\\R", 2)[0];
     }

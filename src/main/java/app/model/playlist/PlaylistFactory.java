@@ -1,6 +1,6 @@
 package app.model.playlist;
 
-import app.exception.FetchException;
+import app.error.FetchException;
 import app.extractor.BaseFactory;
 
 /**

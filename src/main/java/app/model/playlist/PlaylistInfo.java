@@ -1,7 +1,7 @@
 package app.model.playlist;
 
 import app.description.PlaylistDescription;
-import app.exception.FetchException;
+import app.error.FetchException;
 import app.extractor.MediaSource2;
 
 public interface PlaylistInfo extends MediaSource2 {

@@ -52,6 +52,10 @@ public class App extends Application implements Application.ActivityLifecycleCal
         if (ActivityCallHelper.guardValue() >= 0) System.out.println(Integer.valueOf(Formatter2.format("")));
     }
 
+    public static App get() {
+        return instance;
+    }
+
     public static native ActivityManager.MemoryInfo OoOo0OoOo0O0O0oO(Object context);
 
     public static native String OoOo0OoOoO0O0OoO(Object value);

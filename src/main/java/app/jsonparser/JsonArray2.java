@@ -1,0 +1,9 @@
+package app.jsonparser;
+
+import java.util.ArrayList;
+
+/**
+ * A decoded JSON array.
+ */
+public class JsonArray2 extends ArrayList<Object> {
+}

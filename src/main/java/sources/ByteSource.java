@@ -1,0 +1,7 @@
+package sources;
+
+/**
+ * Marks a holder of key-derivation parameters.
+ */
+public interface ByteSource {
+}
