@@ -2,7 +2,7 @@ package app.resource;
 
 import app.load.RecyclableResource;
 
-import app.util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 public class ByteArrayResource implements RecyclableResource {
     public final byte[] data;

@@ -1,0 +1,8 @@
+package app.logging;
+
+/**
+ * A recorded log call.
+ */
+public interface LogEvent {
+    Level getLevel();
+}

@@ -1,0 +1,7 @@
+package app.response;
+
+/**
+ * The request a ResponseSink answers.
+ */
+public interface Request {
+}

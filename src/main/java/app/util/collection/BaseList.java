@@ -1,0 +1,5 @@
+package app.util.collection;
+
+/** The base of SizedList: a CountedList. */
+public abstract class BaseList extends CountedList {
+}

@@ -1,0 +1,5 @@
+package app.util.collection;
+
+/** The base of ExtendedSet: a CountedSet. */
+public abstract class BaseSet extends CountedSet {
+}

@@ -1,0 +1,8 @@
+package logs;
+
+/**
+ * A named logger.
+ */
+public interface Logger {
+    String getName();
+}

@@ -1,0 +1,8 @@
+package marker;
+
+/**
+ * A named tag attached to a log call.
+ */
+public interface Marker {
+    String getName();
+}

@@ -1,0 +1,5 @@
+package markers;
+
+/** Marks a list type with indexed access. */
+public interface IndexedAccess {
+}

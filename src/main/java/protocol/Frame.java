@@ -1,0 +1,7 @@
+package protocol;
+
+/**
+ * One frame of response data, as ResponseSink names it.
+ */
+public interface Frame {
+}

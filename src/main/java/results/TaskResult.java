@@ -1,0 +1,7 @@
+package results;
+
+/**
+ * What a finished task gives back, as the app.listener callbacks name it.
+ */
+public interface TaskResult {
+}

@@ -1,0 +1,7 @@
+package sync;
+
+/**
+ * Takes part in a scope (ScopedSink).
+ */
+public interface ScopeParticipant {
+}
