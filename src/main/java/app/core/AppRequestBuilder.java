@@ -8,14 +8,14 @@ import com.bumptech.glide.RequestManager;
 
 import java.io.File;
 
-import baseoptions.RequestOptionsBase;
-import keys.SignatureKey;
-import options.OptionKey;
-import options.OptionValue;
-import options.PlayerController;
-import options.RequestStrategy;
-import request.TransformOption;
-import request.TransitionOption;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.TransitionOptions;
 
 /**
  * Every override here only narrows the return type to AppRequestBuilder, so option calls chain
@@ -31,24 +31,24 @@ public class AppRequestBuilder extends RequestBuilder implements Cloneable {
     }
 
     @Override
-    public AppRequestBuilder oOoOoO0o0Oo0O0Oo(com.bumptech.glide.OoOoO0O0o0oOoO0O options) {
-        return (AppRequestBuilder) super.oOoOoO0o0Oo0O0Oo(options);
+    public AppRequestBuilder thumbnail(RequestBuilder options) {
+        return (AppRequestBuilder) super.thumbnail(options);
     }
 
     @Override
-    public AppRequestBuilder oOoO0Oo0OoOoOoOo(
+    public AppRequestBuilder placeholder(
             int resourceId) {
-        return (AppRequestBuilder) super.oOoO0Oo0OoOoOoOo(resourceId);
+        return (AppRequestBuilder) super.placeholder(resourceId);
     }
 
     @Override
-    public AppRequestBuilder OoO0oOoOoOoO0Oo0() {
-        return (AppRequestBuilder) super.OoO0oOoOoOoO0Oo0();
+    public AppRequestBuilder centerCrop() {
+        return (AppRequestBuilder) super.centerCrop();
     }
 
     @Override
-    public AppRequestBuilder OoOo0o0oO0oO0Oo0() {
-        return (AppRequestBuilder) super.OoOo0o0oO0oO0Oo0();
+    public AppRequestBuilder fitCenter() {
+        return (AppRequestBuilder) super.fitCenter();
     }
 
     @Override
@@ -72,59 +72,59 @@ public class AppRequestBuilder extends RequestBuilder implements Cloneable {
     }
 
     @Override
-    public AppRequestBuilder OoO0oOoO0OoOoOoO() {
-        return (AppRequestBuilder) super.OoO0oOoO0OoOoOoO();
+    public AppRequestBuilder centerInside() {
+        return (AppRequestBuilder) super.centerInside();
     }
 
     @Override
-    public AppRequestBuilder OoOo0OoOo0o0oO0o(
-            OptionKey option, Object value) {
+    public AppRequestBuilder set(
+            Option option, Object value) {
         // Key and value are forwarded together unchanged; any check that the value fits the key is
         // left to the superclass.
-        return (AppRequestBuilder) super.OoOo0OoOo0o0oO0o(option, value);
+        return (AppRequestBuilder) super.set(option, value);
     }
 
     @Override
-    public AppRequestBuilder oOoO0o0oOo0oO0Oo() {
-        return (AppRequestBuilder) super.oOoO0o0oOo0oO0Oo();
+    public AppRequestBuilder circleCrop() {
+        return (AppRequestBuilder) super.circleCrop();
     }
 
     @Override
-    public AppRequestBuilder OoOoOo0oOoOoOo0O(boolean value) {
-        return (AppRequestBuilder) super.OoOoOo0oOoOoOo0O(value);
+    public AppRequestBuilder skipMemoryCache(boolean value) {
+        return (AppRequestBuilder) super.skipMemoryCache(value);
     }
 
     @Override
-    public AppRequestBuilder OoO0oO0OoOoO0Oo0(
-            TransformOption transformation) {
-        return (AppRequestBuilder) super.OoO0oO0OoOoO0Oo0(transformation);
+    public AppRequestBuilder transform(
+            Transformation transformation) {
+        return (AppRequestBuilder) super.transform(transformation);
     }
 
     @Override
-    public AppRequestBuilder OoOo0oOoO0o0oO0O(
-            TransformOption transformation) {
-        return (AppRequestBuilder) super.OoOo0oOoO0o0oO0O(transformation);
+    public AppRequestBuilder optionalTransform(
+            Transformation transformation) {
+        return (AppRequestBuilder) super.optionalTransform(transformation);
     }
 
     @Override
-    public AppRequestBuilder oOoOo0o0OoO0Oo0o(SignatureKey key) {
-        return (AppRequestBuilder) super.oOoOo0o0OoO0Oo0o(key);
+    public AppRequestBuilder signature(Key key) {
+        return (AppRequestBuilder) super.signature(key);
     }
 
     @Override
-    public AppRequestBuilder oOoOo0O0OoO0oOo0(boolean value) {
-        return (AppRequestBuilder) super.oOoOo0O0OoO0oOo0(value);
+    public AppRequestBuilder onlyRetrieveFromCache(boolean value) {
+        return (AppRequestBuilder) super.onlyRetrieveFromCache(value);
     }
 
     @Override
-    public AppRequestBuilder oOoOo0OoOo0o0oO0() {
-        return (AppRequestBuilder) super.oOoOo0OoOo0o0oO0();
+    public AppRequestBuilder dontAnimate() {
+        return (AppRequestBuilder) super.dontAnimate();
     }
 
     @Override
-    public AppRequestBuilder oOo0oOo0Oo0oO0Oo(
-            TransitionOption transitionOption) {
-        return (AppRequestBuilder) super.oOo0oOo0Oo0oO0Oo(transitionOption);
+    public AppRequestBuilder transition(
+            TransitionOptions transitionOption) {
+        return (AppRequestBuilder) super.transition(transitionOption);
     }
 
     @Override
@@ -134,29 +134,29 @@ public class AppRequestBuilder extends RequestBuilder implements Cloneable {
     }
 
     @Override
-    public AppRequestBuilder OoOoO0O0OoO0Oo0o(RequestStrategy strategy) {
-        return (AppRequestBuilder) super.OoOoO0O0OoO0Oo0o(strategy);
+    public AppRequestBuilder diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (AppRequestBuilder) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public AppRequestBuilder oOoOo0O0oO0o0O0O () {
-        return (AppRequestBuilder) super.oOoOo0O0oO0o0O0O();
+    public AppRequestBuilder dontTransform() {
+        return (AppRequestBuilder) super.dontTransform();
     }
 
     @Override
-    public AppRequestBuilder OoOoO0O0o0oOoO0O() {
-        return (AppRequestBuilder) super.OoOoO0O0o0oOoO0O();
+    public AppRequestBuilder disallowHardwareConfig() {
+        return (AppRequestBuilder) super.disallowHardwareConfig();
     }
 
     @Override
-    public AppRequestBuilder OoOo0o0oO0o0O0oO(float sizeMultiplier) {
-        return (AppRequestBuilder) super.OoOo0o0oO0o0O0oO(sizeMultiplier);
+    public AppRequestBuilder sizeMultiplier(float sizeMultiplier) {
+        return (AppRequestBuilder) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public AppRequestBuilder OoOo0OoO0OoO0oO0(
-            RequestOptionsBase requestOptions) {
-        return (AppRequestBuilder) super.OoOo0OoO0OoO0oO0(requestOptions);
+    public AppRequestBuilder apply(
+            BaseRequestOptions requestOptions) {
+        return (AppRequestBuilder) super.apply(requestOptions);
     }
 
     @Override
@@ -165,19 +165,19 @@ public class AppRequestBuilder extends RequestBuilder implements Cloneable {
     }
 
     @Override
-    public AppRequestBuilder oOoOoO0Oo0oOoOo0(
-            OptionValue option) {
-        return (AppRequestBuilder) super.oOoOoO0Oo0oOoOo0(option);
+    public AppRequestBuilder priority(
+            Priority option) {
+        return (AppRequestBuilder) super.priority(option);
     }
 
     @Override
-    public AppRequestBuilder OoO0oOoOo0o0o0Oo(Object model) {
-        return (AppRequestBuilder) super.OoO0oOoOo0o0o0Oo(model);
+    public AppRequestBuilder load(Object model) {
+        return (AppRequestBuilder) super.load(model);
     }
 
     @Override
-    public AppRequestBuilder oOoOoO0O0o0O0o0o(PlayerController play) {
-        return (AppRequestBuilder) super.oOoOoO0O0o0O0o0o(play);
+    public AppRequestBuilder format(DecodeFormat play) {
+        return (AppRequestBuilder) super.format(play);
     }
 
     @Override

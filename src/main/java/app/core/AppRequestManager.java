@@ -5,17 +5,17 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
-import lifecycle.RequestLifecycle;
-import lifecycle.RequestTreeNode;
-import request.TargetHolder;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Overrides narrow return types to AppRequestBuilder so chained calls keep the subclass type
  * without casts at call sites.
  */
 public class AppRequestManager extends RequestManager {
-    public AppRequestManager(Glide glide, RequestLifecycle lifecycle,
-                             RequestTreeNode treeNode, Context context) {
+    public AppRequestManager(Glide glide, Lifecycle lifecycle,
+                             RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
@@ -33,28 +33,28 @@ public class AppRequestManager extends RequestManager {
     }
 
     @Override
-    public AppRequestBuilder OoOoOo0O0Oo0o0oO(Object model) {
-        return (AppRequestBuilder) super.OoOoOo0O0Oo0o0oO(model);
+    public AppRequestBuilder load(Object model) {
+        return (AppRequestBuilder) super.load(model);
     }
 
     @Override
-    public AppRequestBuilder oOoOo0O0Oo0o0OoO() {
-        return (AppRequestBuilder) super.oOoOo0O0Oo0o0OoO();
+    public AppRequestBuilder asDrawable() {
+        return (AppRequestBuilder) super.asDrawable();
     }
 
     @Override
-    public void oOoOoO0Oo0oO0o0O(TargetHolder target) {
+    public void setRequestOptions(RequestOptions target) {
         // Already wrapped targets pass through as they are, so one call never wraps a target
         // twice.
         if(!(target instanceof TargetWrapper)){
-            super.oOoOoO0Oo0oO0o0O(new TargetWrapper().wrap(target));
+            super.setRequestOptions(new TargetWrapper().wrap(target));
         } else {
-            super.oOoOoO0Oo0oO0o0O(target);
+            super.setRequestOptions(target);
         }
     }
 
     @Override
-    public AppRequestBuilder OoOoOo0O0o0oO0o0() {
-        return (AppRequestBuilder) super.OoOoOo0O0o0oO0o0();
+    public AppRequestBuilder asBitmap() {
+        return (AppRequestBuilder) super.asBitmap();
     }
 }

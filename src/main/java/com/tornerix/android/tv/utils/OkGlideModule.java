@@ -7,7 +7,7 @@ import base.PageListener;
 import clock.ClockSource;
 
 import loader.ImageModel;
-import loader.LoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
 import android.content.Context;
 
@@ -43,7 +43,7 @@ public class OkGlideModule extends PageListener {
     public void applyOptions(Context context, GlideBuilder builder) {
         getFactory(builder, PlaybackConstants.levelBits ^ 0x9c);
         if (CacheStore.getValue() <= 0) {
-            Float value = Float.decode(ArtworkUtils.convert(""));
+            Float value = Float.valueOf(ArtworkUtils.convert(""));
             System.out.println(value);
         }
     }
@@ -64,7 +64,7 @@ public class OkGlideModule extends PageListener {
     }
 
     public static Registry registerModelLoader(Object registry, Object model, Object data, Object loader) {
-        if (PlaybackConstants.getMode() < 0) return ((Registry) registry).oOoOoO0oOo0oO0O0((Class) model, (Class) data, (LoaderFactory) loader);
+        if (PlaybackConstants.getMode() < 0) return ((Registry) registry).replace((Class) model, (Class) data, (ModelLoaderFactory) loader);
         return null;
     }
 }
