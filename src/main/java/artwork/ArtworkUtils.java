@@ -149,4 +149,9 @@ public final class ArtworkUtils {
     public static File getDir(Context context, String name, int mode) {
         return context.getDir(name, mode);
     }
+
+    /** Decoy text (OkGlideModule's skipped branch): it decodes nothing and returns the text. */
+    public static String convert(String text) {
+        return text;
+    }
 }

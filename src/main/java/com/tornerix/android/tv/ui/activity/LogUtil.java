@@ -148,4 +148,14 @@ public final class LogUtil {
     public static String getPath(File file) {
         return file.getPath();
     }
+
+    /** True once now is past the cutoff (OkGlideModule). */
+    public static boolean checkDate(Date now, Date cutoff) {
+        return now.after(cutoff);
+    }
+
+    /** Negative, so OkGlideModule's guarded calls run. */
+    public static int getFlag() {
+        return -1;
+    }
 }
