@@ -5,6 +5,7 @@ import playback.PlaybackController
 import service.MusicNotificationBinder
 
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
@@ -22,13 +23,15 @@ import android.util.Log
 
 import androidx.core.app.NotificationCompat
 
-import com.ryanheise.audioservice.MediaButtonReceiver
+import androidx.media.app.NotificationCompat.MediaStyle
+import androidx.media.session.MediaButtonReceiver
 
-import k3.b0_2
+import com.layaboxhmhz.gamehmhz.okys.R
 
-import p3.n_2
-
-import y0.a_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 class MusicNotificationService : Service() {
 
@@ -72,15 +75,14 @@ class MusicNotificationService : Service() {
         // Notification channels exist only from API 26; below that, NotificationCompat ignores the
         // channel id passed to the builder.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            T0.a_2.n()
-            val channel = T0.a_2.z()
-            T0.a_2.C(channel)
-            androidx.media3.common.util.g_2.y(channel)
-            T0.a_2.D(channel)
-            T0.a_2.A(channel)
-            T0.a_2.B(channel)
+            val channel = NotificationChannel("music_playback_channel", getString(R.string.music_channel_name), NotificationManager.IMPORTANCE_LOW)
+            channel.description = getString(R.string.music_channel_description)
+            channel.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
+            channel.setShowBadge(false)
+            channel.setSound(null, null)
+            channel.enableVibration(false)
             val notificationManager = getSystemService(NotificationManager::class.java)
-            notificationManager.createNotificationChannel(channel)
+            notificationManager?.createNotificationChannel(channel)
         }
 
         // onCreate always runs before onBind and onStartCommand, so the lateinit session and audio
@@ -114,7 +116,7 @@ class MusicNotificationService : Service() {
 
     override fun onDestroy() {
         Log.d("MusicNotification", "Service onDestroy")
-        k3.t_2.b(serviceScope)
+        serviceScope.cancel()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Only the last request from handlePlay is held; if play never ran on API 26+, there
             // is nothing to abandon.
@@ -195,7 +197,7 @@ class MusicNotificationService : Service() {
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .build()
-            audioFocusRequest = T0.a_2.g(T0.a_2.e().setAudioAttributes(audioAttributes))
+            audioFocusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN).setAudioAttributes(audioAttributes)
                 .setOnAudioFocusChangeListener { focusChange ->
                 }
                 .build()
@@ -294,10 +296,9 @@ class MusicNotificationService : Service() {
         }
 
         builder.setStyle(
-            m0.c_2().apply {
-                b = mediaSession.sessionToken
-                a = intArrayOf(0, 1, 2, 3, 4)
-            }
+            MediaStyle()
+                .setMediaSession(mediaSession.sessionToken)
+                .setShowActionsInCompactView(0, 1, 2, 3, 4)
         )
 
         // Exactly five actions are added, always in this order: favorite, previous, play/pause,
@@ -331,7 +332,7 @@ class MusicNotificationService : Service() {
         startForeground(8888, builder.build())
     }
 
-    val serviceScope = k3.t_2.a(a_2.c0(n_2.a, b0_2()))
+    val serviceScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
     fun createActionIntent(action: String): PendingIntent {
         val intent = Intent(this, MusicNotificationService::class.java).apply {

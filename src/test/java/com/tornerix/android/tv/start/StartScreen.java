@@ -99,7 +99,7 @@ public class StartScreen {
                 Service service = Robolectric.buildService(type.asSubclass(Service.class), intent).create()
                         .startCommand(0, 1).get();
                 shadowOf(Looper.getMainLooper()).idle();
-                say(type.getSimpleName() + " is running; its notifications:");
+                say(type.getSimpleName() + (shadowOf(service).isStoppedBySelf() ? " stopped itself" : " is running") + "; its notifications:");
                 NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
                 for (Notification notification : shadowOf(manager).getAllNotifications()) print(notification);
             }
