@@ -1,7 +1,7 @@
 package app.avtransport
 
 import org.fourthline.cling.model.types.UnsignedIntegerTwoBytes
-import logging.ControllerLog
+import app.log.ControllerLog
 
 interface RendererAudioControl {
 

@@ -2,7 +2,7 @@ package app.avtransport
 
 import android.content.Context
 import app.intrinsics.StateListener
-import logging.ControllerLog
+import app.log.ControllerLog
 import org.fourthline.cling.support.avtransport.AVTransportException
 import org.fourthline.cling.support.model.DeviceCapabilities
 import org.fourthline.cling.support.model.MediaInfo
@@ -116,7 +116,7 @@ class RendererAvTransport(applicationContext: Context) :
     }
 
     override fun getPositionInfo(): PositionInfo {
-        return PositionInfo()
+        return positionInfo
     }
 
     override fun pause() {

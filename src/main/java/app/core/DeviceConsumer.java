@@ -2,8 +2,6 @@ package app.core;
 
 import app.upnp.DeviceHandler;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 import org.fourthline.cling.model.meta.Device;
@@ -22,6 +20,6 @@ public final class DeviceConsumer implements Consumer {
     }
 
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -5,9 +5,9 @@ package app.playback;
  */
 public interface DlnaService {
 
-  void fetchUrl(String url, DlnaCallback callback);
+  void play(String speed, DlnaCallback callback);
 
-  void fetchMetadata(String url, String metadata, DlnaCallback callback);
+  void setUri(String uri, String title, DlnaCallback callback);
 
-  void fetchPosition(long position, DlnaCallback callback);
+  void seek(long units, DlnaCallback callback);
 }

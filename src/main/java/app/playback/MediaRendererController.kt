@@ -1,6 +1,6 @@
 package app.playback
 
-import app.dlna.DeviceHandler
+import app.upnp.DeviceHandler
 import app.playback.DlnaServices.AvTransport
 import app.playback.DlnaServices.ConnectionService
 import app.playback.DlnaServices.RenderingControl
