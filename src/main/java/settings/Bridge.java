@@ -19,7 +19,7 @@ public final class Bridge {
         prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
-    static SharedPreferences prefs() {
+    public static SharedPreferences prefs() {
         if (prefs == null) init(App.instance);
         return prefs;
     }

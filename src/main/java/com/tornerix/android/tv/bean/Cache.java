@@ -21,7 +21,7 @@ public class Cache {
         }
     }
 
-    private static Cache get() {
+    public static Cache get() {
         return Loader.INSTANCE;
     }
 
