@@ -7,4 +7,8 @@ public class ServerEvent {
 
     public enum Type {
     }
+
+    /** An item of the event; the home screen's native methods take it. */
+    public static class Item {
+    }
 }

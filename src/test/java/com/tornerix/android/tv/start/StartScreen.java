@@ -75,13 +75,14 @@ public class StartScreen {
         say("starting " + type.getName() + (action.isEmpty() ? "" : " with action " + action));
 
         long limit = Long.getLong(TIMEOUT, 30);
+        Thread starter = Thread.currentThread();
         Thread watchdog = new Thread(() -> {
             try {
                 Thread.sleep(limit * 1000);
             } catch (InterruptedException e) {
                 return;
             }
-            say(type.getSimpleName() + " has not returned within " + limit + " s");
+            say(type.getSimpleName() + " has not returned within " + limit + " s; it is still in " + where(starter));
             System.out.flush();
             Runtime.getRuntime().halt(3);
         });
@@ -173,6 +174,19 @@ public class StartScreen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         say("screen written to " + file.getPath());
+    }
+
+    /** The first frame of the app's own code on the thread's stack. */
+    private static String where(Thread thread) {
+        for (StackTraceElement frame : thread.getStackTrace()) {
+            String name = frame.getClassName();
+            if (!name.startsWith("org.robolectric") && !name.startsWith("java.") && !name.startsWith("jdk.")
+                    && !name.startsWith("sun.") && !name.startsWith("android.") && !name.startsWith("androidx.")
+                    && !name.startsWith("org.junit") && !name.startsWith(StartScreen.class.getName())) {
+                return frame.toString();
+            }
+        }
+        return "no frame of the app";
     }
 
     static String describe(Throwable error) {

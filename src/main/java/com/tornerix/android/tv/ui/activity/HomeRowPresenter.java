@@ -929,7 +929,7 @@ public class HomeRowPresenter extends OnChildViewHolderSelectedListener {
                 case 1749824:
                     break;
                 case 1750567:
-                    HomeActivity.onChildSelected((HomeActivity) activity, (RecyclerView.ViewHolder) holder);
+                    HomeActivity.dispatchRecyclerItem((HomeActivity) activity, (RecyclerView.ViewHolder) holder);
                     if (FlagRegister.check() >= 0) {
                         state = StateHolder.nextState("");
                         continue;
@@ -1546,7 +1546,7 @@ public class HomeRowPresenter extends OnChildViewHolderSelectedListener {
     }
 
     @Override
-    public void oOoOoOoOoOoOoO0o(RecyclerView parent, RecyclerView.ViewHolder child, int position, int subposition) {
+    public void onChildViewHolderSelected(RecyclerView parent, RecyclerView.ViewHolder child, int position, int subposition) {
         int state = FlagRegister.nextState("");
         Double number = null;
         HomeActivity found = null;

@@ -1,0 +1,27 @@
+package com.tornerix.android.tv.ui.activity;
+
+/**
+ * Guard of the flattened state machines: its counters steer their branches, its key lookups turn a
+ * state key into its state as String.hashCode does, and its probes pick a branch by their sign.
+ */
+final class BranchKeys {
+
+    static int factor = 1;
+
+    static int mask = 1;
+
+    static int check() {
+        return 1;
+    }
+
+    static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    static int target() {
+        return 1;
+    }
+
+    private BranchKeys() {
+    }
+}

@@ -1,0 +1,33 @@
+package com.tornerix.android.tv.ui.activity;
+
+/**
+ * Guard of the flattened state machines: its counters steer their branches, its key lookups turn a
+ * state key into its state as String.hashCode does, and its probes pick a branch by their sign.
+ */
+final class BranchTable {
+
+    static int bias = 1;
+
+    static int branchValue = 1;
+
+    static int seed = 1;
+
+    static int branchOf(String key) {
+        return key.hashCode();
+    }
+
+    static int decode(String key) {
+        return key.hashCode();
+    }
+
+    static int decodeKey(String key) {
+        return key.hashCode();
+    }
+
+    static int probe() {
+        return 1;
+    }
+
+    private BranchTable() {
+    }
+}

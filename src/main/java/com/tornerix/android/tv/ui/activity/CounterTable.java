@@ -1,0 +1,21 @@
+package com.tornerix.android.tv.ui.activity;
+
+/**
+ * Guard of the flattened state machines: its counters steer their branches, its key lookups turn a
+ * state key into its state as String.hashCode does, and its probes pick a branch by their sign.
+ */
+final class CounterTable {
+
+    static int counterValue = 1;
+
+    static int decodeKey(String key) {
+        return key.hashCode();
+    }
+
+    static int touch() {
+        return 1;
+    }
+
+    private CounterTable() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.tornerix.android.tv.ui.activity;
+
+/**
+ * Guard of the flattened state machines: its counters steer their branches, its key lookups turn a
+ * state key into its state as String.hashCode does, and its probes pick a branch by their sign.
+ */
+final class JumpCodes {
+
+    static int counter = 1;
+
+    static int mark = 1;
+
+    static int jumpOf(String key) {
+        return key.hashCode();
+    }
+
+    static int tick() {
+        return 1;
+    }
+
+    static int toJump(String key) {
+        return key.hashCode();
+    }
+
+    private JumpCodes() {
+    }
+}

@@ -1,0 +1,25 @@
+package com.tornerix.android.tv.ui.activity;
+
+/**
+ * Guard of the flattened state machines: its counters steer their branches, its key lookups turn a
+ * state key into its state as String.hashCode does, and its probes pick a branch by their sign.
+ */
+final class Sequence {
+
+    static int counter = 1;
+
+    static String lookup(String text) {
+        return text;
+    }
+
+    static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    static int tick() {
+        return 1;
+    }
+
+    private Sequence() {
+    }
+}

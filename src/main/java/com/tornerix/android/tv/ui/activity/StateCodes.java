@@ -1,0 +1,35 @@
+package com.tornerix.android.tv.ui.activity;
+
+/**
+ * Guard of the flattened state machines: its counters steer their branches, its key lookups turn a
+ * state key into its state as String.hashCode does, and its probes pick a branch by their sign.
+ */
+final class StateCodes {
+
+    static int counter = 1;
+
+    static int level = 1;
+
+    static int decode(String key) {
+        return key.hashCode();
+    }
+
+    static int poll() {
+        return 1;
+    }
+
+    static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    static int tick() {
+        return 1;
+    }
+
+    static int toState(String key) {
+        return key.hashCode();
+    }
+
+    private StateCodes() {
+    }
+}

@@ -1,0 +1,31 @@
+package com.tornerix.android.tv.ui.activity;
+
+/**
+ * Guard of the flattened state machines: its counters steer their branches, its key lookups turn a
+ * state key into its state as String.hashCode does, and its probes pick a branch by their sign.
+ */
+final class StateDecoder {
+
+    static int offset = 343;
+
+    static int seed = 1;
+
+    static int decode(String key) {
+        return key.hashCode();
+    }
+
+    static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    static int level() {
+        return 1;
+    }
+
+    static int probe() {
+        return 1;
+    }
+
+    private StateDecoder() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.tornerix.android.tv.ui.activity;
+
+/**
+ * Guard of the flattened state machines: its counters steer their branches, its key lookups turn a
+ * state key into its state as String.hashCode does, and its probes pick a branch by their sign.
+ */
+final class SwitchState {
+
+    static int gate = 1;
+
+    static int counter() {
+        return 1;
+    }
+
+    static int next(String key) {
+        return key.hashCode();
+    }
+
+    private SwitchState() {
+    }
+}

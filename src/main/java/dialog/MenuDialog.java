@@ -1,0 +1,10 @@
+package dialog;
+
+/**
+ * A type of the home screen's native methods, whose bodies are not here; its Java code uses no member
+ * of it.
+ */
+public class MenuDialog {
+    public static class Builder {
+    }
+}

@@ -1,0 +1,43 @@
+package com.tornerix.android.tv.ui.activity;
+
+import static org.junit.Assert.assertTrue;
+
+import com.tornerix.android.tv.ui.custom.CustomTitleView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+import pager.PagerHolder;
+import sun.misc.Unsafe;
+
+/**
+ * The home screen's Java steps behind its constructor's date check: the activity is made without
+ * running the constructor (whose keys are lost, so it would not return either).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    private static HomeActivity behindTheDateCheck() throws Exception {
+        Field field = Unsafe.class.getDeclaredField("theUnsafe");
+        field.setAccessible(true);
+        return (HomeActivity) ((Unsafe) field.get(null)).allocateInstance(HomeActivity.class);
+    }
+
+    /** With a positive SwitchGuard.guard, enableTitle enables the title and leaves at its return state. */
+    @Test
+    public void enableTitleEnablesTheTitleOfThePager() throws Exception {
+        HomeActivity activity = behindTheDateCheck();
+        activity.pagerHolder = new PagerHolder();
+        activity.pagerHolder.titleView = new CustomTitleView(RuntimeEnvironment.getApplication());
+        activity.pagerHolder.titleView.setEnabled(false);
+        Bounded.call(() -> {
+            activity.enableTitle();
+            return null;
+        });
+        assertTrue(activity.pagerHolder.titleView.isEnabled());
+    }
+}
