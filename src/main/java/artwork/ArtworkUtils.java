@@ -8,14 +8,13 @@ import android.media.AudioManager;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-
 import com.minoto.vlcplayer.ui.VlcVideoView;
-
-import org.videolan.libvlc.util.VLCVideoLayout;
-
+import com.tornerix.android.tv.ui.activity.HomeActivity;
+import com.tornerix.android.tv.ui.activity.HomeActivityTask;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import org.videolan.libvlc.util.VLCVideoLayout;
 
 /**
  * Guard values and helper calls of the libVLC video view.
@@ -153,5 +152,30 @@ public final class ArtworkUtils {
     /** Decoy text (OkGlideModule's skipped branch): it decodes nothing and returns the text. */
     public static String convert(String text) {
         return text;
+    }
+
+    /** The activity a home task belongs to. */
+    public static HomeActivity homeActivityOf(Object task) {
+        return ((HomeActivityTask) task).activity;
+    }
+
+    public static String formatText(String text) {
+        return text;
+    }
+
+    public static String normalize(String text) {
+        return text;
+    }
+
+    public static int currentCount() {
+        return 1;
+    }
+
+    public static int currentValue() {
+        return 1;
+    }
+
+    public static int readInt() {
+        return 1;
     }
 }

@@ -6,17 +6,14 @@ import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
 import android.util.AttributeSet;
 import android.view.View;
-
 import androidx.core.content.ContextCompat;
-
 import com.minoto.vlcplayer.ui.VlcVideoView;
 import com.tornerix.android.tv.ui.activity.ActivityCallHelper;
-
-import org.videolan.libvlc.MediaPlayer;
-
+import com.tornerix.android.tv.ui.activity.HomeActivity;
 import java.util.List;
 import java.util.Map;
-
+import org.videolan.libvlc.MediaPlayer;
+import pager.PagerHolder;
 import track.TrackItem;
 
 /**
@@ -166,5 +163,61 @@ public final class ClockSource {
 
     public static Object getEntry(Map map, Object key) {
         return map.get(key);
+    }
+
+    /** The activity a page adapter belongs to. */
+    public static HomeActivity activityOf(Object adapter) {
+        return ((HomeActivity.PageAdapter) adapter).activity;
+    }
+
+    /** The pager holder of a home screen. */
+    public static PagerHolder holderOf(Object activity) {
+        return ((HomeActivity) activity).pagerHolder;
+    }
+
+    /** Called by the task's finishOperation; nothing in the code shows more of what it does. */
+    public static void attach(Object object) {
+    }
+
+    /** A state key's state, as String.hashCode gives it. */
+    public static int hash(Object key) {
+        return ((String) key).hashCode();
+    }
+
+    public static String convert(String text) {
+        return text;
+    }
+
+    /** The title text; it was kept in the hidden string table, so it is empty here. */
+    public static String readText() {
+        return "";
+    }
+
+    /** The text of a refusal; it was kept in the hidden string table, so it is empty here. */
+    public static String text() {
+        return "";
+    }
+
+    /** The text of a refusal; it was kept in the hidden string table, so it is empty here. */
+    public static String read() {
+        return "";
+    }
+
+    /** The text of a refusal; it was kept in the hidden string table, so it is empty here. */
+    public static String readSource() {
+        return "";
+    }
+
+    /** The text of a refusal; it was kept in the hidden string table, so it is empty here. */
+    public static String readString() {
+        return "";
+    }
+
+    public static int readInt() {
+        return 1;
+    }
+
+    public static int now() {
+        return 1;
     }
 }

@@ -54,4 +54,12 @@ public final class PlaybackConstants {
     public static String resolve(String text) {
         return text;
     }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static String trimText(String text) {
+        return text.trim();
+    }
 }

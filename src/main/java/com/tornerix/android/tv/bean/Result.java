@@ -1,7 +1,16 @@
 package com.tornerix.android.tv.bean;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
- * Minimal: only the type that the app.* lambda objects take (issue 13); the home-screen beans fill it in.
+ * What a source returned for the home screen: its categories.
  */
 public class Result {
+
+    private List<Class> types;
+
+    public List<Class> getTypes() {
+        return types == null ? Collections.emptyList() : types;
+    }
 }

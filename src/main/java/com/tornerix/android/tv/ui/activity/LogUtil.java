@@ -7,9 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-
 import com.minoto.vlcplayer.ui.VlcVideoView;
-
 import java.io.File;
 import java.util.Date;
 import java.util.List;
@@ -157,5 +155,40 @@ public final class LogUtil {
     /** Negative, so OkGlideModule's guarded calls run. */
     public static int getFlag() {
         return -1;
+    }
+
+    /** The base value countItems2 hands out. */
+    static int baseValue = 0;
+
+    static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** The date check of the page listener: true once the first date has reached the second. */
+    static boolean compareValues(Object now, Object limit) {
+        return !((Date) now).before((Date) limit);
+    }
+
+    /** The date check of the task: true ("expired") once the first date has reached the second. */
+    static boolean sameItem(Object now, Object limit) {
+        return !((Date) now).before((Date) limit);
+    }
+
+    /** The date check of the config loader: true once the first date has reached the second. */
+    static boolean valuesMatch(Object now, Object limit) {
+        return !((Date) now).before((Date) limit);
+    }
+
+    static String format(String text) {
+        return text;
+    }
+
+    static int currentLevel() {
+        return baseValue;
+    }
+
+    /** The activity a page listener belongs to. */
+    static HomeActivity toHomeActivity(Object listener) {
+        return ((HomeActivityPageListener) listener).activity;
     }
 }
