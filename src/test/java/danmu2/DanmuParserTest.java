@@ -1,5 +1,7 @@
 package danmu2;
 
+import com.tornerix.android.tv.BehindDateCheck;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 

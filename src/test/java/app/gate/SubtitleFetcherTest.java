@@ -5,7 +5,7 @@ import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpServer;
 
-import danmu2.BehindDateCheck;
+import com.tornerix.android.tv.BehindDateCheck;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.layaboxhmhz.gamehmhz.okys.R;
+import com.tornerix.android.tv.BehindDateCheck;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.videolan.libvlc.MediaPlayer;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -65,7 +65,7 @@ public class VlcVideoViewTest {
 
     @Test
     public void playerEventsBecomeListenerStates() throws Exception {
-        VlcVideoView view = behindDateCheck();
+        VlcVideoView view = BehindDateCheck.instanceOf(VlcVideoView.class);
         List<Integer> states = new ArrayList<>();
         view.setListener(states::add);
 
@@ -85,7 +85,7 @@ public class VlcVideoViewTest {
 
     @Test
     public void trackListsWithoutAPlayerAreEmpty() throws Exception {
-        VlcVideoView view = behindDateCheck();
+        VlcVideoView view = BehindDateCheck.instanceOf(VlcVideoView.class);
         for (int type = 0; type <= 3; type++) {
             assertEquals(0, view.getTrackList(type).size());
             assertTrue(!view.hasTrack(type));
@@ -95,16 +95,5 @@ public class VlcVideoViewTest {
     private static MediaPlayer.Event event(int type, float buffering) {
         return new MediaPlayer.Event(type, buffering) {
         };
-    }
-
-    /**
-     * A view whose constructor has not run: the tests begin behind its date check.
-     */
-    private static VlcVideoView behindDateCheck() throws Exception {
-        Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        field.setAccessible(true);
-        Object unsafe = field.get(null);
-        return (VlcVideoView) unsafe.getClass().getMethod("allocateInstance", Class.class)
-                .invoke(unsafe, VlcVideoView.class);
     }
 }

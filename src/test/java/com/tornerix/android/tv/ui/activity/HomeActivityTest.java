@@ -2,6 +2,7 @@ package com.tornerix.android.tv.ui.activity;
 
 import static org.junit.Assert.assertTrue;
 
+import com.tornerix.android.tv.BehindDateCheck;
 import com.tornerix.android.tv.ui.custom.CustomTitleView;
 
 import org.junit.Test;
@@ -9,10 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-
 import pager.PagerHolder;
-import sun.misc.Unsafe;
 
 /**
  * The home screen's Java steps behind its constructor's date check: the activity is made without
@@ -21,16 +19,10 @@ import sun.misc.Unsafe;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
-    private static HomeActivity behindTheDateCheck() throws Exception {
-        Field field = Unsafe.class.getDeclaredField("theUnsafe");
-        field.setAccessible(true);
-        return (HomeActivity) ((Unsafe) field.get(null)).allocateInstance(HomeActivity.class);
-    }
-
     /** With a positive SwitchGuard.guard, enableTitle enables the title and leaves at its return state. */
     @Test
     public void enableTitleEnablesTheTitleOfThePager() throws Exception {
-        HomeActivity activity = behindTheDateCheck();
+        HomeActivity activity = BehindDateCheck.instanceOf(HomeActivity.class);
         activity.pagerHolder = new PagerHolder();
         activity.pagerHolder.titleView = new CustomTitleView(RuntimeEnvironment.getApplication());
         activity.pagerHolder.titleView.setEnabled(false);

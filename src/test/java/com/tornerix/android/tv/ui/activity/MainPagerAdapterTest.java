@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import danmu2.BehindDateCheck;
+import com.tornerix.android.tv.BehindDateCheck;
 
 /**
  * The main page's adapter creates each page by its position; its constructor refuses past its date,

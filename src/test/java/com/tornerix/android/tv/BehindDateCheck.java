@@ -1,10 +1,10 @@
-package danmu2;
+package com.tornerix.android.tv;
 
 import java.lang.reflect.Field;
 
 /**
- * Tests begin behind the date checks of DanmuParser's and SubtitleFetcher's constructors: they
- * take an instance that no constructor has run on, so they pass on any date.
+ * Tests begin behind the date checks in constructors: they take an instance that no constructor has
+ * run on, so they pass on any date.
  */
 public final class BehindDateCheck {
 
