@@ -13,6 +13,8 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.tornerix.android.tv.ui.activity.MainActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,12 +25,25 @@ import java.util.Date;
 
 /**
  * The start: the host creates App and runs its onCreate; the launcher's answer. App refuses after its
- * cutoff, so the test expects whichever answer today's date calls for.
+ * cutoff, so the test expects whichever answer today's date calls for. App keeps itself in a static field,
+ * even when it refuses: the test puts it back as it found it, so later tests run on their own Application.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     private static final Date APP_CUTOFF = new Date(1808755200000L);
+
+    private App instanceBefore;
+
+    @Before
+    public void keepInstance() {
+        instanceBefore = App.instance;
+    }
+
+    @After
+    public void restoreInstance() {
+        App.instance = instanceBefore;
+    }
 
     @Test
     public void hostCreatesAppAndRunsOnCreate() throws Exception {
