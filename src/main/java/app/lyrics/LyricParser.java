@@ -160,6 +160,6 @@ public class LyricParser extends RenderTask {
       }
 
       // Null or empty text becomes "".
-      return TextUtils.isEmpty(text) ? "" : text.replace("&amp;", "&").replace("&quot;", "\"").replace("&gt;", ">").replace("&lt;", "<");
+      return TextUtils.isEmpty(text) ? "" : text.replace("&quot;", "\"").replace("&gt;", ">").replace("&lt;", "<").replace("&amp;", "&");
    }
 }

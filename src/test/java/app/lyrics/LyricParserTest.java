@@ -16,8 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Danmaku texts parsed into items: time, type, size, colours and unescaped text; type 7 and
- * malformed lines are dropped.
+ * Danmaku texts parsed into items: time, type, size, colours and unescaped text (an escaped entity
+ * stays as written); type 7 and malformed lines are dropped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricParserTest {
@@ -47,13 +47,13 @@ public class LyricParserTest {
     @Test
     public void xmlDanmaku() {
         String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><i>\n"
-                + "<d p=\"12.5,1,25,16777215,0,0,0,0\">a &amp; b &lt;c&gt; &quot;d&quot;</d>\n"
+                + "<d p=\"12.5,1,25,16777215,0,0,0,0\">a &amp; b &lt;c&gt; &quot;d&quot; &amp;lt;e&amp;gt;</d>\n"
                 + "<d p=\"3,7,25,255\">special</d><d p=\"oops\">broken</d>\n"
                 + "<d p=\"20,5,18,0\">top</d>\n"
                 + "</i>\n";
         TypeMapper items = parse(new LyricParser(0), xml);
         assertEquals(2, items.size());
-        assertItem(items.get(0), 12500, 1, 25f, 0xffffffff, 0xff000000, "a & b <c> \"d\"", 0);
+        assertItem(items.get(0), 12500, 1, 25f, 0xffffffff, 0xff000000, "a & b <c> \"d\" &lt;e&gt;", 0);
         assertItem(items.get(1), 20000, 5, 18f, 0xff000000, 0xffffffff, "top", 3);
     }
 

@@ -173,10 +173,10 @@ public class LyricRenderer2 implements LyricRenderer {
         if (x < 0) x = style.getPaddingBottom();
 
         // --- 2. 绘制底层 (未唱部分) ---
-        canvas.drawText(text, x, y, base);   // 先画底层
-        // The stroke goes over the fill, and the highlight is drawn last so it sits on top of
-        // both.
-        canvas.drawText(text, x, y, stroke); // 再画描边
+        // The stroke goes under the fill, so the fill stays readable, and the highlight is drawn
+        // last so it sits on top of both.
+        canvas.drawText(text, x, y, stroke); // 先画描边
+        canvas.drawText(text, x, y, base);   // 再画底层
 
         // --- 3. 绘制高亮 (已唱部分) ---
         canvas.save();

@@ -167,10 +167,10 @@ public class SweepLyricRenderer implements LyricRenderer {
             temp += word.getHeight();
         }
 
-        // 4. 绘制底色（未唱部分）
-        canvas.drawText(text, x, y, base);
-        // 5. 绘制描边
+        // 4. 绘制描边（在底色之下）
         canvas.drawText(text, x, y, stroke);
+        // 5. 绘制底色（未唱部分）
+        canvas.drawText(text, x, y, base);
 
         // 6. 绘制高亮（已唱部分，逐字裁剪）
         canvas.save();

@@ -79,8 +79,8 @@ public class TimelineView implements LyricRenderer {
             word.setWidth(currentX);
             currentX += word.getHeight();
         }
-        canvas.drawText(text, startX, verticalOffset, highlightPaint);
         canvas.drawText(text, startX, verticalOffset, paint);
+        canvas.drawText(text, startX, verticalOffset, highlightPaint);
 
 
         canvas.save();

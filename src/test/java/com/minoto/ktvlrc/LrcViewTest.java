@@ -33,13 +33,16 @@ import java.util.List;
 
 /**
  * The lyrics view of activity_video, fed each text form and a provider time: it draws the line that
- * is current at that time, then the next one (a PNG of each is written to target/lyrics).
+ * is current at that time, then the next one (a PNG of each is written to target/lyrics). The black
+ * outline lies under the text, so the unsung text shows in its normal grey.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LrcViewTest {
 
     private LrcView lrc;
+
+    private Bitmap drawing;
 
     @Before
     public void inflateVideoScreen() {
@@ -55,6 +58,7 @@ public class LrcViewTest {
     public void lrcLines() throws Exception {
         String text = "[00:01.00]one\n[00:03.00]two\n[00:05.00]three\n[00:07.00]four";
         assertEquals(Arrays.asList("three", "four"), linesAt(text, 5500, "lrc"));
+        assertUnsungTextShows();
     }
 
     @Test
@@ -62,6 +66,7 @@ public class LrcViewTest {
         String text = "[1000,2000]Fir(1000,1000)st(2000,1000)\n[3000,2000]Sec(3000,1000)ond(4000,1000)\n"
                 + "[5000,2000]Thi(5000,1000)rd(6000,1000)";
         assertEquals(Arrays.asList("Second", "Third"), linesAt(text, 3500, "qrc"));
+        assertUnsungTextShows();
     }
 
     @Test
@@ -69,6 +74,7 @@ public class LrcViewTest {
         String text = "[1000,2000]<0,1000,0>Fir<1000,1000,0>st\n[3000,2000]<0,1000,0>Sec<1000,1000,0>ond\n"
                 + "[5000,2000]<0,1000,0>Thi<1000,1000,0>rd";
         assertEquals(Arrays.asList("Second", "Third"), linesAt(text, 4500, "json"));
+        assertUnsungTextShows();
     }
 
     @Test
@@ -77,6 +83,16 @@ public class LrcViewTest {
         assertFalse(lrc.isReady());
         assertEquals(Arrays.asList(), linesAt("words with no time at all", 1000, "untimed"));
         assertFalse(lrc.isReady());
+    }
+
+    private void assertUnsungTextShows() {
+        int grey = 0;
+        for (int y = 0; y < drawing.getHeight(); y++) {
+            for (int x = 0; x < drawing.getWidth(); x++) {
+                if (drawing.getPixel(x, y) == 0xFFBDBDBD) grey++;
+            }
+        }
+        assertTrue("no unsung text in its normal colour", grey > 0);
     }
 
     // The texts drawn once the view's update task has run at the provider's time.
@@ -103,6 +119,7 @@ public class LrcViewTest {
             assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
         }
         lrc.release();
+        drawing = bitmap;
         return new ArrayList<>(drawn);
     }
 }

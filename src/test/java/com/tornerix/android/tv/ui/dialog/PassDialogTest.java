@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,7 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The password prompt hands a trimmed, non-blank entry to the activity that asked, and closes.
+ * The password prompt hands a trimmed, non-blank entry to the activity that asked, and closes. A keyboard
+ * sees a one-line password field whose action is Done, the action the prompt submits on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PassDialogTest {
@@ -43,7 +45,11 @@ public class PassDialogTest {
         AskingActivity activity = Robolectric.buildActivity(AskingActivity.class).setup().get();
         PassDialog dialog = show(activity);
         dialog.binding.pass.setText("  secret ");
-        dialog.binding.pass.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        EditorInfo keyboard = new EditorInfo();
+        dialog.binding.pass.onCreateInputConnection(keyboard);
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, keyboard.inputType);
+        assertEquals(0, keyboard.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION);
+        dialog.binding.pass.onEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("secret", activity.pass);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(null));
