@@ -97,8 +97,8 @@ public abstract class ConfigLoader {
             // Cancellation is silent: no error reaches the callback.
             if (isCanceled(e)) return;
             if (generation.get() != gen) return;
-            // A config without a URL reports an empty message instead of a fetch error.
-            if (TextUtils.isEmpty(config.getUrl()))
+            // A missing config or one without a URL reports an empty message instead of a fetch error.
+            if (config == null || TextUtils.isEmpty(config.getUrl()))
                 App.post(() -> notifyEmpty(callback));
             else
                 App.post(() -> notifyError(callback, e));
@@ -167,7 +167,7 @@ public abstract class ConfigLoader {
     }
 
     public JsonArray parseArrayField(JsonObject obj, String key) {
-        if (!obj.has(key)) return new JsonArray();
+        if (!obj.has(key) || obj.get(key).isJsonNull()) return new JsonArray();
         JsonElement element = obj.get(key);
         // 字段是对象时返回空数组
         if (element.isJsonObject()) return new JsonArray();
