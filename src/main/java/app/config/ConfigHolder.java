@@ -24,7 +24,7 @@ public abstract class ConfigHolder
 
 	public static app.report.Reporter reporter;
 
-	public static app.report.Manager manager = null;
+	public static volatile app.report.Manager manager = null;
 
 	public static volatile int versionCode;
 
@@ -38,7 +38,10 @@ public abstract class ConfigHolder
 		{
 			synchronized (ConfigHolder.class)
 			{
-				manager = new app.report.Manager(appContext);
+				if (manager == null)
+				{
+					manager = new app.report.Manager(appContext);
+				}
 			}
 		}
 		return manager;
