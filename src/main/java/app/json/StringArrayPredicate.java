@@ -1,7 +1,5 @@
 package app.json;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.function.Predicate;
 
 public final class StringArrayPredicate
@@ -20,20 +18,20 @@ public final class StringArrayPredicate
 	}
 
 	/**
-	 * These combinators forward to the j$ Predicate defaults.
+	 * These combinators forward to the Predicate defaults.
 	 */
 	public Predicate and(Predicate predicate)
 	{
-		return Predicate$_CC.$default$and(this, predicate);
+		return Predicate.super.and(predicate);
 	}
 
 	public Predicate negate()
 	{
-		return Predicate$_CC.$default$negate(this);
+		return Predicate.super.negate();
 	}
 
 	public Predicate or(Predicate predicate)
 	{
-		return Predicate$_CC.$default$or(this, predicate);
+		return Predicate.super.or(predicate);
 	}
 }
