@@ -45,6 +45,7 @@ public abstract class RenderTask {
 
     public void clearOutput() {
         this.releaseResource();
+        this.output = null;
     }
 
     public RenderTask setSettings(Settings settings) {
