@@ -66,8 +66,13 @@ public abstract class ExecutorTask {
     public void resizePool(int capacity, int maximumCapacity) {
         // Ignored when no executor exists or it has been shut down.
         if (null != this.executor && !this.executor.isShutdown()) {
-            this.executor.setCorePoolSize(capacity);
-            this.executor.setMaximumPoolSize(maximumCapacity);
+            if (capacity > this.executor.getMaximumPoolSize()) {
+                this.executor.setMaximumPoolSize(maximumCapacity);
+                this.executor.setCorePoolSize(capacity);
+            } else {
+                this.executor.setCorePoolSize(capacity);
+                this.executor.setMaximumPoolSize(maximumCapacity);
+            }
         }
     }
 
@@ -81,7 +86,9 @@ public abstract class ExecutorTask {
         if (null != this.executor && this.executor.isShutdown()) {
             return;
         }
-        this.executor.shutdownNow();
+        if (null != this.executor) {
+            this.executor.shutdownNow();
+        }
         listener.onError(e);
     }
 
