@@ -113,9 +113,11 @@ public abstract class JsonLyricParser {
                             // Each text reuses the timing of the word at the same position
                             for (int i = 0; i < syllable.size(); i++) {
                                 LyricSyllable word = new LyricSyllable();
-                                LyricSyllable wordRef = (LyricSyllable) lyricLine.getWords().get(i);
-                                word.setStartTime(wordRef.getStartTime());
-                                word.setDuration(wordRef.getDuration());
+                                if (i < lyricLine.getWords().size()) {
+                                    LyricSyllable wordRef = (LyricSyllable) lyricLine.getWords().get(i);
+                                    word.setStartTime(wordRef.getStartTime());
+                                    word.setDuration(wordRef.getDuration());
+                                }
                                 word.setText((String) syllable.get(i));
                                 lyricLine.getTranslationWords().add(word);
                                 lineText.append(word.getText());

@@ -26,8 +26,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -75,6 +77,14 @@ public class LrcViewTest {
                 + "[5000,2000]<0,1000,0>Thi<1000,1000,0>rd";
         assertEquals(Arrays.asList("Second", "Third"), linesAt(text, 4500, "json"));
         assertUnsungTextShows();
+    }
+
+    @Test
+    public void jsonLanguageRowWithMoreTextsThanWordsKeepsItsLine() throws Exception {
+        String rows = "{\"content\":[{\"type\":0,\"lyricContent\":[[\"O\",\"n\",\"e\"]]}]}";
+        String text = "[language:" + Base64.getEncoder().encodeToString(rows.getBytes(StandardCharsets.UTF_8)) + "]\n"
+                + "[1000,2000]<0,1000,0>Fir<1000,1000,0>st";
+        assertEquals(Arrays.asList("First", "One"), linesAt(text, 1500, "json-language"));
     }
 
     @Test
