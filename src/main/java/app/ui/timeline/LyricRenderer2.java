@@ -77,6 +77,7 @@ public class LyricRenderer2 implements LyricRenderer {
         // lineCount must match lines.size(), because seekTo and draw bound their indexes by
         // lineCount rather than by the list.
         lineCount = lines.size();
+        currentIndex = -1;
     }
 
     /**
