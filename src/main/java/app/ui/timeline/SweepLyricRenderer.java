@@ -77,6 +77,7 @@ public class SweepLyricRenderer implements LyricRenderer {
         lines = QrcParser.parse(data);
         // lineCount must match lines.size(), because seekTo and draw bound their indexes by it.
         lineCount = lines.size();
+        currentIndex = -1;
     }
 
     /**
