@@ -40,6 +40,7 @@ public class TimelineView implements LyricRenderer {
     public void setDataSource(String dataSource) {
         items = JsonLyricParser.parse(dataSource);
         count = items.size();
+        currentIndex = -1;
     }
 
     public final void drawItem(Canvas canvas, int index, boolean alignLeft) {
