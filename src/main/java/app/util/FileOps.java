@@ -22,7 +22,7 @@ public abstract class FileOps {
     }
 
     public static void writeBytes(File file, byte[] data) throws IOException {
-        ensureDir(file.getParentFile());
+        if (file.getParentFile() != null) ensureDir(file.getParentFile());
         Files.write(file.toPath(), data);
     }
 
