@@ -177,7 +177,7 @@ class MusicNotificationService : Service() {
         val state = PlaybackStateCompat.Builder()
             .setState(
                 PlaybackStateCompat.STATE_PLAYING,
-                0,
+                sessionPosition(),
                 1f,
                 SystemClock.elapsedRealtime()
             )
@@ -212,13 +212,20 @@ class MusicNotificationService : Service() {
         Log.d("MusicNotification", "handlePlay completed")
     }
 
+    /** Where the session's last state puts playback now: a playing state has moved on since it was set. */
+    private fun sessionPosition(): Long {
+        val last = mediaSession.controller.playbackState ?: return 0L
+        if (last.state != PlaybackStateCompat.STATE_PLAYING) return last.position
+        return last.position + ((SystemClock.elapsedRealtime() - last.lastPositionUpdateTime) * last.playbackSpeed).toLong()
+    }
+
     fun handlePause() {
         Log.d("MusicNotification", "handlePause called, isPlaying=$isPlaying")
         isPlaying = false
         val state = PlaybackStateCompat.Builder()
             .setState(
                 PlaybackStateCompat.STATE_PAUSED,
-                0,
+                sessionPosition(),
                 1f,
                 SystemClock.elapsedRealtime()
             )

@@ -136,4 +136,15 @@ public class MusicNotificationServiceTest {
         assertEquals("Song", shown().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertTrue(actions().contains("播放:ic_music_play"));
     }
+
+    @Test
+    public void pauseAndPlayKeepThePosition() {
+        MusicNotificationService service = bind();
+        start(PREFIX + "PLAY");
+        service.updatePlaybackState(PlaybackStateCompat.STATE_PLAYING, 30000);
+        start(PREFIX + "PAUSE");
+        assertTrue(service.getMediaSession().getController().getPlaybackState().getPosition() >= 30000);
+        start(PREFIX + "PLAY");
+        assertTrue(service.getMediaSession().getController().getPlaybackState().getPosition() >= 30000);
+    }
 }
