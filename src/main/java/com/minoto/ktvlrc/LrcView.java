@@ -262,6 +262,9 @@ public class LrcView extends View {
         }
         // Paints must exist before a renderer is built, since each renderer receives paintSet.
         initPaints();
+        if (renderer != null) {
+            renderer.release();
+        }
         // Word format is tested first, so data matching both patterns goes to TimelineView;
         // anything matching neither is drawn as plain text.
         if (isWordFormat(data)) {
