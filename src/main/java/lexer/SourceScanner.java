@@ -147,6 +147,7 @@ public class SourceScanner {
                     i++;
                     if (d == '{') depth++;
                     else if (d == '}' && --depth == 0) break;
+                    else if (d == '\n') position++;
                 }
             }
         }
