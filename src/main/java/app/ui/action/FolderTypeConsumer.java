@@ -4,8 +4,6 @@ import com.tornerix.android.tv.bean.Value;
 import com.tornerix.android.tv.ui.fragment.FolderFragment;
 import com.tornerix.android.tv.ui.fragment.TypeFragment;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -27,6 +25,6 @@ public final class FolderTypeConsumer implements Consumer {
     }
 
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

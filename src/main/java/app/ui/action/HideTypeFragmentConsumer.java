@@ -4,8 +4,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.tornerix.android.tv.ui.fragment.TypeFragment;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -25,6 +23,6 @@ public final class HideTypeFragmentConsumer implements Consumer {
     }
 
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -3,8 +3,6 @@ package app.ui.action;
 import com.tornerix.android.tv.bean.Config;
 import com.tornerix.android.tv.ui.fragment.SettingFragment;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -26,6 +24,6 @@ public final class SettingConfigConsumer implements Consumer {
     }
 
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -2,8 +2,6 @@ package app.ui.action;
 
 import com.tornerix.android.tv.ui.fragment.TypeFragment;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -16,6 +14,6 @@ public final class TypeFragmentConsumer implements Consumer {
     }
 
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

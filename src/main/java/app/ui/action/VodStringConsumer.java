@@ -2,8 +2,6 @@ package app.ui.action;
 
 import com.tornerix.android.tv.ui.fragment.VodFragment;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -23,6 +21,6 @@ public final class VodStringConsumer implements Consumer {
     }
 
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -2,8 +2,6 @@ package app.ui.callbacks;
 
 import com.tornerix.android.tv.ui.activity.FileActivity;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 public final class FileBooleanConsumer implements Consumer {
@@ -24,6 +22,6 @@ public final class FileBooleanConsumer implements Consumer {
   }
 
   public Consumer andThen(Consumer consumer) {
-    return Consumer$_CC.$default$andThen(this, consumer);
+    return Consumer.super.andThen(consumer);
   }
 }

@@ -3,8 +3,6 @@ package app.ui.callbacks;
 import com.tornerix.android.tv.bean.Flag;
 import com.tornerix.android.tv.ui.activity.VideoActivity;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 public final class VideoFlagPairConsumer implements Consumer {
@@ -29,6 +27,6 @@ public final class VideoFlagPairConsumer implements Consumer {
   }
 
   public Consumer andThen(Consumer consumer) {
-    return Consumer$_CC.$default$andThen(this, consumer);
+    return Consumer.super.andThen(consumer);
   }
 }

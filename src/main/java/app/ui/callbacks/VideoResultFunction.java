@@ -3,8 +3,6 @@ package app.ui.callbacks;
 import com.tornerix.android.tv.bean.Result;
 import com.tornerix.android.tv.ui.activity.VideoActivity;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 public final class VideoResultFunction implements Function {
@@ -17,7 +15,7 @@ public final class VideoResultFunction implements Function {
 
   @Override
   public Function andThen(Function function) {
-    return Function$_CC.$default$andThen(this, function);
+    return Function.super.andThen(function);
   }
 
   /**
@@ -30,6 +28,6 @@ public final class VideoResultFunction implements Function {
   }
 
   public Function compose(Function function) {
-    return Function$_CC.$default$compose(this, function);
+    return Function.super.compose(function);
   }
 }
