@@ -1,7 +1,7 @@
 package com.tornerix.android.tv.bean;
 
 /**
- * Minimal: only the type that the app.* lambda objects take (issue 13); the home-screen beans fill it in.
+ * Minimal: only the type that the app.* lambda objects take; the home-screen beans fill it in.
  */
 public class Epg {
 }
