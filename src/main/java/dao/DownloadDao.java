@@ -236,19 +236,19 @@ public final class DownloadDao extends BaseDownloadDao {
 
    @Override
    public void delete(String id) {
-      DBUtil.performBlocking(this.database, false, true, it -> deleteById(id, (SQLiteConnection)it));
+      DBUtil.performBlocking(this.database, false, true, it -> deleteById(id, it));
    }
 
    @Override
    public List queryAll() {
-      return (List)DBUtil.performBlocking(this.database, true, false, it -> selectAll((SQLiteConnection)it));
+      return (List)DBUtil.performBlocking(this.database, true, false, it -> selectAll(it));
    }
 
    @Override
    public Long insert(Object download) {
       // Bridge for the untyped base method. Any object other than a Download throws
       // ClassCastException.
-      return (Long)insert((Download)download);
+      return insert((Download)download);
    }
 
    @Override
@@ -264,7 +264,7 @@ public final class DownloadDao extends BaseDownloadDao {
    @Override
    public void delete() {
       // Removes every Download row in one transaction.
-      DBUtil.performBlocking(this.database, false, true, it -> deleteAll((SQLiteConnection)it));
+      DBUtil.performBlocking(this.database, false, true, it -> deleteAll(it));
    }
 
    public static Object deleteById(String id, SQLiteConnection it) {

@@ -216,19 +216,19 @@ public final class TrackDao extends BaseTrackDao {
 
    @Override
    public void delete(String key) {
-      DBUtil.performBlocking(this.database, false, true, it -> deleteByKey(key, (SQLiteConnection)it));
+      DBUtil.performBlocking(this.database, false, true, it -> deleteByKey(key, it));
    }
 
    @Override
    public List queryByKey(String key) {
       // The arguments true and false mean a read-only access with no transaction.
-      return (List)DBUtil.performBlocking(this.database, true, false, it -> selectByKey(key, (SQLiteConnection)it));
+      return (List)DBUtil.performBlocking(this.database, true, false, it -> selectByKey(key, it));
    }
 
    @Override
    public Long insert(Object item) {
       // Bridge for the untyped base method. Anything other than a Track throws ClassCastException.
-      return (Long)insert((Track)item);
+      return insert((Track)item);
    }
 
    @Override

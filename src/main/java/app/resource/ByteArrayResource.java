@@ -8,7 +8,7 @@ public class ByteArrayResource implements RecyclableResource {
     public final byte[] data;
 
     public ByteArrayResource(byte[] bArr) {
-        this.data = (byte[]) Preconditions.checkNotNull(bArr);
+        this.data = Preconditions.checkNotNull(bArr);
     }
 
     @Override

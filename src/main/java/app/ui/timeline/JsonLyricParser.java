@@ -114,7 +114,7 @@ public abstract class JsonLyricParser {
                             for (int i = 0; i < syllable.size(); i++) {
                                 LyricSyllable word = new LyricSyllable();
                                 if (i < lyricLine.getWords().size()) {
-                                    LyricSyllable wordRef = (LyricSyllable) lyricLine.getWords().get(i);
+                                    LyricSyllable wordRef = lyricLine.getWords().get(i);
                                     word.setStartTime(wordRef.getStartTime());
                                     word.setDuration(wordRef.getDuration());
                                 }
