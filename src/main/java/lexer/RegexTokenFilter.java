@@ -72,7 +72,7 @@ public class RegexTokenFilter {
 
     TokenType tt = lookahead.first().type;
 
-    if (tt.isOperand) {
+    if (tt.expectsOperand) {
       return tt != TokenType.THIS;
     }
     else if (tt == TokenType.RP && lookahead.first() instanceof ParenToken) {

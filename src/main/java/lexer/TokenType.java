@@ -113,13 +113,13 @@ public enum TokenType {
     ASSIGN_NULLISH("op");
 
     public final boolean isBracket;
-    public final boolean isOperand;
+    public final boolean expectsOperand;
     public final boolean isPrefix;
     private final boolean keyword;
 
     TokenType(String flags) {
         isBracket = flags.indexOf('b') >= 0;
-        isOperand = flags.indexOf('o') >= 0;
+        expectsOperand = flags.indexOf('o') >= 0;
         isPrefix = flags.indexOf('p') >= 0;
         keyword = flags.indexOf('k') >= 0;
     }
