@@ -14,43 +14,43 @@ public abstract class ArrayUtils extends ArrayUtilsBase {
      * Returns "null" for a null array; otherwise the elements are joined with ", " inside
      * brackets, so {1, 2} becomes "[1, 2]" and an empty array becomes "[]".
      */
-    public static String formatLongArray(long[] jArr) {
-        String strJoinToString;
-        return (jArr == null || (strJoinToString = CollectionUtils.joinToString(LongArrays.asList(jArr), ", ", "[", "]", 0, null, null, 56, null)) == null) ? "null" : strJoinToString;
+    public static String formatLongArray(long[] array) {
+        String joined;
+        return (array == null || (joined = CollectionUtils.joinToString(LongArrays.asList(array), ", ", "[", "]", 0, null, null, 56, null)) == null) ? "null" : joined;
     }
 
-    public static String formatIntArray(int[] iArr) {
-        String strJoinToString;
-        return (iArr == null || (strJoinToString = CollectionUtils.joinToString(IntArrays.asList(iArr), ", ", "[", "]", 0, null, null, 56, null)) == null) ? "null" : strJoinToString;
+    public static String formatIntArray(int[] array) {
+        String joined;
+        return (array == null || (joined = CollectionUtils.joinToString(IntArrays.asList(array), ", ", "[", "]", 0, null, null, 56, null)) == null) ? "null" : joined;
     }
 
     /**
      * True when both are null, or when both have the same length and equal elements in order;
      * false when only one is null.
      */
-    public static boolean intArrayEquals(int[] iArr, int[] iArr2) {
-        return Arrays.equals(iArr, iArr2);
+    public static boolean intArrayEquals(int[] array, int[] other) {
+        return Arrays.equals(array, other);
     }
 
-    public static String formatByteArray(byte[] bArr) {
-        String strJoinToString;
-        return (bArr == null || (strJoinToString = CollectionUtils.joinToString(ByteArrays.asList(bArr), ", ", "[", "]", 0, null, null, 56, null)) == null) ? "null" : strJoinToString;
+    public static String formatByteArray(byte[] array) {
+        String joined;
+        return (array == null || (joined = CollectionUtils.joinToString(ByteArrays.asList(array), ", ", "[", "]", 0, null, null, 56, null)) == null) ? "null" : joined;
     }
 
-    public static String formatShortArray(short[] sArr) {
-        String strJoinToString;
-        return (sArr == null || (strJoinToString = CollectionUtils.joinToString(ShortArrays.asList(sArr), ", ", "[", "]", 0, null, null, 56, null)) == null) ? "null" : strJoinToString;
+    public static String formatShortArray(short[] array) {
+        String joined;
+        return (array == null || (joined = CollectionUtils.joinToString(ShortArrays.asList(array), ", ", "[", "]", 0, null, null, 56, null)) == null) ? "null" : joined;
     }
 
-    public static boolean longArrayEquals(long[] jArr, long[] jArr2) {
-        return Arrays.equals(jArr, jArr2);
+    public static boolean longArrayEquals(long[] array, long[] other) {
+        return Arrays.equals(array, other);
     }
 
-    public static boolean byteArrayEquals(byte[] bArr, byte[] bArr2) {
-        return Arrays.equals(bArr, bArr2);
+    public static boolean byteArrayEquals(byte[] array, byte[] other) {
+        return Arrays.equals(array, other);
     }
 
-    public static boolean shortArrayEquals(short[] sArr, short[] sArr2) {
-        return Arrays.equals(sArr, sArr2);
+    public static boolean shortArrayEquals(short[] array, short[] other) {
+        return Arrays.equals(array, other);
     }
 }
