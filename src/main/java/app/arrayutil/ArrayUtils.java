@@ -2,12 +2,9 @@ package app.arrayutil;
 
 import java.util.Arrays;
 
-import arrays.IntArrays;
-import arrays.LongArrays;
-import arrays.ByteArrays;
-import arrays.ShortArrays;
-
 import collection.CollectionUtils;
+
+import kotlin.collections.ArraysKt;
 
 public abstract class ArrayUtils extends ArrayUtilsBase {
     /**
@@ -16,12 +13,12 @@ public abstract class ArrayUtils extends ArrayUtilsBase {
      */
     public static String formatLongArray(long[] array) {
         String joined;
-        return (array == null || (joined = CollectionUtils.joinToString(LongArrays.asList(array), ", ", "[", "]", 0, null, null, 56, null)) == null) ? "null" : joined;
+        return (array == null || (joined = CollectionUtils.joinToString(ArraysKt.asList(array), ", ", "[", "]", 0, null, null, 56, null)) == null) ? "null" : joined;
     }
 
     public static String formatIntArray(int[] array) {
         String joined;
-        return (array == null || (joined = CollectionUtils.joinToString(IntArrays.asList(array), ", ", "[", "]", 0, null, null, 56, null)) == null) ? "null" : joined;
+        return (array == null || (joined = CollectionUtils.joinToString(ArraysKt.asList(array), ", ", "[", "]", 0, null, null, 56, null)) == null) ? "null" : joined;
     }
 
     /**
@@ -34,12 +31,12 @@ public abstract class ArrayUtils extends ArrayUtilsBase {
 
     public static String formatByteArray(byte[] array) {
         String joined;
-        return (array == null || (joined = CollectionUtils.joinToString(ByteArrays.asList(array), ", ", "[", "]", 0, null, null, 56, null)) == null) ? "null" : joined;
+        return (array == null || (joined = CollectionUtils.joinToString(ArraysKt.asList(array), ", ", "[", "]", 0, null, null, 56, null)) == null) ? "null" : joined;
     }
 
     public static String formatShortArray(short[] array) {
         String joined;
-        return (array == null || (joined = CollectionUtils.joinToString(ShortArrays.asList(array), ", ", "[", "]", 0, null, null, 56, null)) == null) ? "null" : joined;
+        return (array == null || (joined = CollectionUtils.joinToString(ArraysKt.asList(array), ", ", "[", "]", 0, null, null, 56, null)) == null) ? "null" : joined;
     }
 
     public static boolean longArrayEquals(long[] array, long[] other) {
