@@ -2,11 +2,12 @@ package app.json;
 
 import app.error.FetchException;
 import app.html.HtmlParser;
-import app.jsonparser.Item;
-import app.jsonparser.JsonArray2;
-import app.jsonparser.JsonDecoder;
-import app.jsonparser.JsonParseException;
 import app.jsonparser.StringTypeFilter;
+
+import com.grack.nanojson.JsonArray;
+import com.grack.nanojson.JsonObject;
+import com.grack.nanojson.JsonParser;
+import com.grack.nanojson.JsonParserException;
 
 import java.util.stream.Collectors;
 
@@ -21,23 +22,23 @@ public abstract class JsonHelper
 	{
 	}
 
-	public static Item getObject(Item jsonobject, String s)
+	public static JsonObject getObject(JsonObject jsonobject, String s)
 	{
-		return (Item)getTyped(jsonobject, s, Item.class);
+		return (JsonObject)getTyped(jsonobject, s, JsonObject.class);
 	}
 
-	public static Number getNumber(Item jsonobject, String s)
+	public static Number getNumber(JsonObject jsonobject, String s)
 	{
 		return (Number)getTyped(jsonobject, s, Number.class);
 	}
 
-	public static String getString(Item jsonobject, String s)
+	public static String getString(JsonObject jsonobject, String s)
 	{
 		return (String)getTyped(jsonobject, s, String.class);
 	}
 
 	// Looks up the value at the given path and checks that it has the requested type
-	public static Object getTyped(Item jsonobject, String s, Class class1)
+	public static Object getTyped(JsonObject jsonobject, String s, Class class1)
 	{
 		try
 		{
@@ -55,31 +56,31 @@ public abstract class JsonHelper
 		}
 	}
 
-	public static JsonArray2 getArray(Item jsonobject, String s)
+	public static JsonArray getArray(JsonObject jsonobject, String s)
 	{
-		return (JsonArray2)getTyped(jsonobject, s, JsonArray2.class);
+		return (JsonArray)getTyped(jsonobject, s, JsonArray.class);
 	}
 
-	public static Item parseJson(String s)
+	public static JsonObject parseJson(String s)
 		throws FetchException
 	{
 		try
 		{
-			return (Item)JsonDecoder.forObjects().decode(s);
+			return JsonParser.object().from(s);
 		}
-		catch (JsonParseException jsonsyntaxexception)
+		catch (JsonParserException jsonsyntaxexception)
 		{
 			throw new FetchException("Could not parse JSON", jsonsyntaxexception);
 		}
 	}
 
-	public static List toStringList(JsonArray2 array)
+	public static List toStringList(JsonArray array)
 	{
 		return (List)array.stream().filter(new StringTypeFilter(String.class)).map(new TypeMapper(String.class)).collect(Collectors.toList());
 	}
 
 	// The path is a dot-separated list of keys; all but the last one name nested objects
-	public static Object getValue(Item jsonobject, String s)
+	public static Object getValue(JsonObject jsonobject, String s)
 		throws FetchException
 	{
 		// The dot is escaped because split takes a regex. For "a.b.c", objects a then b are walked
@@ -99,12 +100,12 @@ public abstract class JsonHelper
 		}
 	}
 
-	public static Boolean getBoolean(Item jsonobject, String s)
+	public static Boolean getBoolean(JsonObject jsonobject, String s)
 	{
 		return (Boolean)getTyped(jsonobject, s, Boolean.class);
 	}
 
-	public static Item navigate(Item jsonobject, List list)
+	public static JsonObject navigate(JsonObject jsonobject, List list)
 	{
 		String s;
 		for (Iterator iterator = list.iterator(); iterator.hasNext();)
@@ -120,13 +121,13 @@ public abstract class JsonHelper
 		return jsonobject;
 	}
 
-	public static Item parseSubtree(String s, String s1)
-		throws JsonParseException
+	public static JsonObject parseSubtree(String s, String s1)
+		throws JsonParserException
 	{
 		// s1 first names the attribute, then holds that attribute's value, which is what gets
 		// decoded.
 		s1 = HtmlParser.parse(s).selectByAttribute(s1).attributeValue(s1);
-		return (Item)JsonDecoder.forObjects().decode(s1);
+		return JsonParser.object().from(s1);
 	}
 
 	// Throws any throwable, checked ones included, without declaring it

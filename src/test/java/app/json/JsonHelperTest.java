@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import app.error.FetchException;
-import app.jsonparser.Item;
+
+import com.grack.nanojson.JsonObject;
 
 import java.util.Arrays;
 
@@ -13,7 +14,7 @@ import org.junit.Test;
 public class JsonHelperTest {
     @Test
     public void readsValuesByDottedPath() throws FetchException {
-        Item root = JsonHelper.parseJson("{\"a\":{\"b\":{\"c\":\"deep\",\"n\":3,\"ok\":true,\"list\":[\"x\",1,\"y\"]}},\"top\":\"t\"}");
+        JsonObject root = JsonHelper.parseJson("{\"a\":{\"b\":{\"c\":\"deep\",\"n\":3,\"ok\":true,\"list\":[\"x\",1,\"y\"]}},\"top\":\"t\"}");
         assertEquals("deep", JsonHelper.getString(root, "a.b.c"));
         assertEquals("t", JsonHelper.getString(root, "top"));
         assertEquals(3, JsonHelper.getNumber(root, "a.b.n").intValue());

@@ -1,9 +1,0 @@
-package app.jsonparser;
-
-import java.util.ArrayList;
-
-/**
- * A decoded JSON array.
- */
-public class JsonArray2 extends ArrayList<Object> {
-}
