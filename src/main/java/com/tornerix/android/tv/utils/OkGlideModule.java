@@ -2,7 +2,7 @@ package com.tornerix.android.tv.utils;
 
 import artwork.ArtworkUtils;
 
-import base.PageListener;
+import com.bumptech.glide.module.AppGlideModule;
 
 import clock.ClockSource;
 
@@ -27,7 +27,7 @@ import http.BaseActivity;
 
 import okhttp3.OkHttpClient;
 
-public class OkGlideModule extends PageListener {
+public class OkGlideModule extends AppGlideModule {
 
     public OkGlideModule() throws Throwable {
         // Refuses to be created when the check against the fixed date succeeds.
