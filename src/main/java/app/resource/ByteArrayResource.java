@@ -1,10 +1,9 @@
 package app.resource;
 
-import app.load.RecyclableResource;
-
+import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.util.Preconditions;
 
-public class ByteArrayResource implements RecyclableResource {
+public class ByteArrayResource implements Resource {
     public final byte[] data;
 
     public ByteArrayResource(byte[] data) {
