@@ -10,7 +10,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import com.tornerix.android.tv.bean.Download;
 
-import dao.Result2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -186,11 +186,11 @@ public final class DownloadDao extends BaseDownloadDao {
    }
 
    // Runs the inherited implementation inside the transaction opened by updateDownload.
-   public final Result2 updateAndSignal(Download download, SQLiteConnection it) {
+   public final Unit updateAndSignal(Download download, SQLiteConnection it) {
       // This must call super.updateAny. this.updateAny leads back to updateDownload and would
       // recurse without end.
       super.updateAny(download);
-      return Result2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public Long insert(Download download) {
