@@ -1,7 +1,5 @@
 package app.ui.action;
 
-import app.source.EntriesToMap;
-
 import java.util.AbstractMap;
 import java.util.Map;
 
@@ -9,6 +7,6 @@ import java.util.Map;
 public abstract class SingleEntryMapFactory {
     public static Map singletonMap(Object key, Object value) {
         // Same as SingleEntryMapBuilder: one SimpleEntry in a one-element array.
-        return EntriesToMap.ofEntries(new Map.Entry[] {new AbstractMap.SimpleEntry<>(key, value)});
+        return Map.ofEntries(new Map.Entry[] {new AbstractMap.SimpleEntry<>(key, value)});
     }
 }
