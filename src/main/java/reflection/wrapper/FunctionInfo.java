@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KVisibility;
 
 /**
  * Base of all callable wrappers; call takes positional arguments, callBy a raw map.
@@ -21,7 +22,7 @@ public interface FunctionInfo extends KAnnotatedElement {
 
     List getTypeParameters();
 
-    Visibility getVisibility();
+    KVisibility getVisibility();
 
     boolean isAbstract();
 

@@ -1,11 +1,11 @@
 package reflection.wrapper;
 
-import functions.FunctionType;
+import kotlin.Function;
 
 /**
  * Adds modifier flags; call and isSuspend restate inherited declarations.
  */
-public interface FunctionModifiers extends FunctionInfo, FunctionType {
+public interface FunctionModifiers extends FunctionInfo, Function {
 
     @Override
     Object call(Object... args);

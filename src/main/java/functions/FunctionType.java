@@ -1,5 +1,0 @@
-package functions;
-
-/** Marks a function type (as kotlin.Function). */
-public interface FunctionType<R> extends kotlin.Function<R> {
-}
