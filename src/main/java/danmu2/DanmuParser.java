@@ -1188,10 +1188,12 @@ public class DanmuParser {
                 data = toJsonObject(toJsonElement(ActivityCallHelper.decorateText(this, outputPath, offset,
                         currentStart, totalDuration, 0)));
                 if (!hasKey(data, line)) {
+                    closeWriter(writer);
                     return null;
                 }
                 int msgCount = toInt(getObjectElement(data, line));
                 if (msgCount != 0) {
+                    closeWriter(writer);
                     return null;
                 }
                 JsonArray messages = getArray(data, ActivityCallHelper.decodeXorString(getEmptyShorts(), 674,

@@ -930,7 +930,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
 				}
 			}
 			boolean isInteractive = false;
-			if (titles.length > currentTitle) {
+			if (currentTitle >= 0 && titles.length > currentTitle) {
 				MediaPlayer.Title title = titles[currentTitle];
 				isInteractive = (title != null) && (isInteractive(title));
 			}

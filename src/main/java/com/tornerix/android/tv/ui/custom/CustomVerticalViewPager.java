@@ -26,7 +26,7 @@ public class CustomVerticalViewPager extends ViewPager {
 
     public final boolean focusCurrentUnlessLast() {
         if (getAdapter() != null && getCurrentItem() < getAdapter().getCount() - 1) {
-            recycler.getLayoutManager().findViewByPosition(getCurrentItem()).requestFocus();
+            focusRecyclerItem();
             return true;
         }
         return false;
@@ -52,6 +52,12 @@ public class CustomVerticalViewPager extends ViewPager {
             }
         }
         return rect;
+    }
+
+    // The recycler's view of the current item takes focus, when it is laid out.
+    public final void focusRecyclerItem() {
+        View item = recycler == null ? null : recycler.getLayoutManager().findViewByPosition(getCurrentItem());
+        if (item != null) item.requestFocus();
     }
 
     public final void initTempRect() {
@@ -82,11 +88,11 @@ public class CustomVerticalViewPager extends ViewPager {
             consumed = true;
             if (directionConstant == View.FOCUS_LEFT) {
                 if (getCurrentItem() == 0) {
-                    recycler.getLayoutManager().findViewByPosition(getCurrentItem()).requestFocus();
+                    focusRecyclerItem();
                 } else consumed = focusPreviousItem();
             } else if (directionConstant == View.FOCUS_RIGHT) {
                 if (getAdapter() != null && getCurrentItem() == getAdapter().getCount() - 1) {
-                    recycler.getLayoutManager().findViewByPosition(getCurrentItem()).requestFocus();
+                    focusRecyclerItem();
                 } else consumed = focusCurrentUnlessLast();
             } else consumed = false;
         } else if (directionConstant == View.FOCUS_LEFT) {
@@ -107,7 +113,7 @@ public class CustomVerticalViewPager extends ViewPager {
 
     public final boolean focusPreviousItem() {
         if (getCurrentItem() > 0) {
-            recycler.getLayoutManager().findViewByPosition(getCurrentItem()).requestFocus();
+            focusRecyclerItem();
             return true;
         }
         return false;
@@ -115,7 +121,7 @@ public class CustomVerticalViewPager extends ViewPager {
 
     @Override
     public boolean executeKeyEvent(KeyEvent event) {
-        if (findFocus() instanceof TextView) return true;
+        if (findFocus() instanceof TextView) return false;
         if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT) {
             return handleDirectionalFocus(View.FOCUS_LEFT);
         } else if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {

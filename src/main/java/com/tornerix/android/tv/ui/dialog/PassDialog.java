@@ -38,6 +38,8 @@ public class PassDialog extends BaseDialog {
     @Override
     public void initEvent() {
         binding.pass.setOnEditorActionListener(this::onEditorAction);
+        // Set again with each view, so a dialog restored after a configuration change has it too.
+        listener = (PassCallback) requireActivity();
     }
 
     /**

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The password prompt hands a trimmed, non-blank entry to the activity that asked, and closes. A keyboard
@@ -59,5 +60,18 @@ public class PassDialogTest {
         blank.binding.pass.setText("   ");
         blank.binding.pass.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertNull(activity.pass);
+    }
+
+    @Test
+    public void aPromptRestoredAfterRotationPassesToTheNewActivity() {
+        ActivityController<AskingActivity> controller = Robolectric.buildActivity(AskingActivity.class).setup();
+        show(controller.get());
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        AskingActivity activity = controller.get();
+        PassDialog restored = (PassDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        restored.binding.pass.setText("secret");
+        restored.binding.pass.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("secret", activity.pass);
     }
 }
