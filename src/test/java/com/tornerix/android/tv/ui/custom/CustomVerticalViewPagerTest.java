@@ -61,7 +61,6 @@ public class CustomVerticalViewPagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(button.requestFocus());
 
-        System.out.println("DBG focus=" + pager.findFocus() + " exec=" + pager.executeKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)) + " win=" + activity.getWindow().superDispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
